@@ -1,0 +1,10 @@
+package com.dortera.ystdms.sys.dto;
+
+/**
+ * Record components are final; equality compares all three codes by value.
+ */
+public record SysUdcSingleParam(
+        String appCode,
+        String udcCode,
+        String udcValueCode) {
+}

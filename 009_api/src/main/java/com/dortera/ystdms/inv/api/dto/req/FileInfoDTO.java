@@ -1,0 +1,23 @@
+package com.dortera.ystdms.inv.api.dto.req;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+import lombok.Data;
+
+/**
+ * 文件信息DTO
+ */
+@Data
+public class FileInfoDTO {
+
+    /**
+     * 文件ID（钉盘文件ID）
+     */
+    @Schema(description = "文件ID（钉盘文件ID）")
+    private String fileId;
+
+    /**
+     * 钉盘空间ID（可选，如果不提供则从审批实例中获取）
+     */
+    @Schema(description = "钉盘空间ID（可选，如果不提供则从审批实例中获取）")
+    private Long spaceId;
+}
