@@ -1,6 +1,6 @@
 package com.dortera.ystdms.sys.security.abac;
 
-import com.dortera.ystdms.sys.config.MyBatisFlexAutoConfiguration;
+import com.mybatisflex.spring.boot.MybatisFlexAutoConfiguration;
 import com.dortera.ystdms.sys.security.abac.mybatis.AbacDataPermissionQueryWrapperApplier;
 import com.dortera.ystdms.sys.security.abac.mybatis.AbacPostgresDialect;
 import com.mybatisflex.core.FlexGlobalConfig;
@@ -22,7 +22,7 @@ import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
  * 方言在 {@link #customize} 内通过 {@code registerDialect} 注册到 {@code DbType.POSTGRE_SQL}。
  */
 @AutoConfiguration
-@AutoConfigureAfter(MyBatisFlexAutoConfiguration.class)
+@AutoConfigureAfter(MybatisFlexAutoConfiguration.class)
 @ConditionalOnProperty(prefix = "dortera.security.abac", name = "mybatis-flex-data-permission-dialect-enabled", havingValue = "true")
 public class AbacMyBatisFlexDialectConfiguration implements MyBatisFlexCustomizer {
 

@@ -52,9 +52,9 @@ public class CustomXxlJobSpringExecutor extends XxlJobSpringExecutor {
     }
 
 	@Override
-    protected void registryJobHandler(XxlJob xxlJob, Object bean, Method executeMethod) {
+    protected void registJobHandler(XxlJob xxlJob, Object bean, Method executeMethod) {
 		CustomMethodJobHandler customHandler = new CustomMethodJobHandler(xxlJob, bean, executeMethod, this);
-        super.registryJobHandler(xxlJob, customHandler, customMethod);
+        super.registJobHandler(xxlJob, customHandler, customMethod);
     }
 
     private boolean isTargetMethod(Method currentMethod, Method targetMethod) {

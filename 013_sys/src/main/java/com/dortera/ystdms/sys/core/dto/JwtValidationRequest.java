@@ -1,0 +1,11 @@
+package com.dortera.ystdms.sys.core.dto;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+
+@Schema(description = "JWT Token校验请求")
+public class JwtValidationRequest implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

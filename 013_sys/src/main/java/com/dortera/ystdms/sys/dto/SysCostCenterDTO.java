@@ -1,0 +1,18 @@
+package com.dortera.ystdms.sys.dto;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+import lombok.Data;
+
+import java.io.Serial;
+import java.io.Serializable;
+
+/**
+ * 成本中心信息
+ */
+@Data
+@Schema(description = "成本中心信息")
+public class SysCostCenterDTO implements Serializable {
+
+    @Serial
+    private static final long serialVersionUID = 1L;
+}
