@@ -22,9 +22,9 @@ public class CodeGenMain {
             HikariDataSource dataSource = new HikariDataSource();
             // currentSchema decides which schema setGenerateTable is resolved against, so
             // generating a table from another schema needs this URL changed.
-            dataSource.setJdbcUrl("jdbc:postgresql://db.example:5432/yst_dms2_dev?currentSchema=cloudt3-system_dev");
-            dataSource.setUsername("root");
-            dataSource.setPassword("YOUR_DB_PASSWORD");
+            dataSource.setJdbcUrl(System.getProperty("codegen.url", "jdbc:postgresql://db.example:5432/yst_dms2_dev?currentSchema=cloudt3-system_dev"));
+            dataSource.setUsername(System.getProperty("codegen.username", "root"));
+            dataSource.setPassword(System.getProperty("codegen.password", "YOUR_DB_PASSWORD"));
             Generator generator = new Generator(dataSource, createGlobalConfigUseStyle());
             generator.generate();
             System.out.println("Generation done!");

@@ -19,9 +19,9 @@ public class CodeGenMain {
             // any connection is tried.
             Class.forName("org.postgresql.Driver");
             HikariDataSource dataSource = new HikariDataSource();
-            dataSource.setJdbcUrl("jdbc:postgresql://192.168.1.142:5432/yst_dms2_dev?currentSchema=yst-dms-fin");
-            dataSource.setUsername("root");
-            dataSource.setPassword("YOUR_DB_PASSWORD");
+            dataSource.setJdbcUrl(System.getProperty("codegen.url", "jdbc:postgresql://192.168.1.142:5432/yst_dms2_dev?currentSchema=yst-dms-fin"));
+            dataSource.setUsername(System.getProperty("codegen.username", "root"));
+            dataSource.setPassword(System.getProperty("codegen.password", "YOUR_DB_PASSWORD"));
 
             // Two passes run on one data source: the first writes entity, mapper, service and
             // service impl classes, the second only the controller. Both target the same table and

@@ -29,17 +29,17 @@ public class CodeGenMain {
     /**
      * 数据库连接地址
      */
-    private static final String DB_URL = "jdbc:postgresql://203.0.113.10:5432/yst_dms2_dev?currentSchema=yst-dms2-fin";
+    private static final String DB_URL = System.getProperty("codegen.url", "jdbc:postgresql://203.0.113.10:5432/yst_dms2_dev?currentSchema=yst-dms2-fin");
 
     /**
      * 数据库用户名
      */
-    private static final String DB_USERNAME = "root";
+    private static final String DB_USERNAME = System.getProperty("codegen.username", "root");
 
     /**
      * 数据库密码
      */
-    private static final String DB_PASSWORD = "<DB_PASSWORD>";
+    private static final String DB_PASSWORD = System.getProperty("codegen.password", "<DB_PASSWORD>");
 
     /**
      * 项目根路径

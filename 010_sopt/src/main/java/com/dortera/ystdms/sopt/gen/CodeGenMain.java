@@ -22,10 +22,10 @@ public class CodeGenMain {
     }
 
     HikariDataSource dataSource = new HikariDataSource();
-    dataSource.setJdbcUrl(
-        "jdbc:postgresql://db-host.example:5432/yst_dms2_dev?currentSchema=yst-dms2-sopt");
-    dataSource.setUsername("root");
-    dataSource.setPassword("<db-password>");
+    dataSource.setJdbcUrl(System.getProperty("codegen.url",
+        "jdbc:postgresql://db-host.example:5432/yst_dms2_dev?currentSchema=yst-dms2-sopt"));
+    dataSource.setUsername(System.getProperty("codegen.username", "root"));
+    dataSource.setPassword(System.getProperty("codegen.password", "<db-password>"));
 
     Generator generator = new Generator(dataSource, createGlobalConfigUseStyle());
     // generate() runs twice with the same config, regenerating the same files; output is
@@ -65,6 +65,7 @@ public class CodeGenMain {
     globalConfig.setEntityGenerateEnable(true);
     globalConfig.setMapperPackage("com.dortera.ystdms.sopt.core.mapper.order");
     globalConfig.getMapperConfig().setSourceDir(outputDir);
+    globalConfig.setMapperGenerateEnable(true);
     return globalConfig;
   }
 
