@@ -70,6 +70,7 @@ public class SecurityContextService {
         this.employeeOrgQueryService = employeeOrgQueryService;
         this.ouFeignClient = ouFeignClient;
         this.sysUserQueryService = sysUserQueryService;
+        SecurityContext.setSecurityContextService(this);
 
         // All seven caches share this duration and a limit of 1000 tokens each; when a token entry
         // is evicted, every lookup cached under it is dropped with it.

@@ -4,7 +4,6 @@ import com.dortera.ystdms.sys.security.AbacAuthzManager;
 import com.dortera.ystdms.sys.security.CustomAccessDeniedHandler;
 import com.dortera.ystdms.sys.security.CustomBearerTokenAuthenticationEntryPoint;
 import com.dortera.ystdms.sys.security.JwtAuthzConverter;
-import com.dortera.ystdms.sys.security.OAuth2FeignRequestInterceptor;
 import com.dortera.ystdms.sys.security.SecurityContext;
 
 import jakarta.servlet.FilterChain;
@@ -134,11 +133,6 @@ public class SecurityAutoConfiguration {
                 }
             }
         };
-    }
-
-    @Bean
-    public OAuth2FeignRequestInterceptor feignInterceptor() {
-        return new OAuth2FeignRequestInterceptor();
     }
 
 }

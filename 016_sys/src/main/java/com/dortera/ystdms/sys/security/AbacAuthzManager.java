@@ -3,13 +3,13 @@ package com.dortera.ystdms.sys.security;
 import java.util.function.Supplier;
 
 import org.jspecify.annotations.Nullable;
+import org.springframework.security.authentication.AnonymousAuthenticationToken;
 import org.springframework.security.authorization.AuthorizationDecision;
 import org.springframework.security.authorization.AuthorizationManager;
 import org.springframework.security.core.Authentication;
 import org.springframework.security.oauth2.jwt.Jwt;
 import org.springframework.security.oauth2.server.resource.authentication.JwtAuthenticationToken;
 import org.springframework.security.web.access.intercept.RequestAuthorizationContext;
-import org.springframework.stereotype.Component;
 
 /**
  * 基于属性的访问控制（ABAC）授权管理器。
@@ -25,7 +25,6 @@ import org.springframework.stereotype.Component;
  *     <li>其他路径允许所有已认证用户访问</li>
  * </ul>
  */
-@Component
 public class AbacAuthzManager implements AuthorizationManager<RequestAuthorizationContext> {
 
     /**
@@ -58,7 +57,7 @@ public class AbacAuthzManager implements AuthorizationManager<RequestAuthorizati
 
         // 2. 获取外部调用的身份
         Authentication auth = authentication.get();
-        if (auth == null || !auth.isAuthenticated()) {
+        if (auth == null || !auth.isAuthenticated() || auth instanceof AnonymousAuthenticationToken) {
             return new AuthorizationDecision(false);
         }
 
