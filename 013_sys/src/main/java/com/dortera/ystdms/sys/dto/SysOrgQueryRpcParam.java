@@ -5,6 +5,8 @@ import lombok.Data;
 
 import java.io.Serial;
 import java.io.Serializable;
+import java.util.Set;
+import java.util.UUID;
 
 /**
  * 组织查询参数
@@ -15,4 +17,7 @@ public class SysOrgQueryRpcParam implements Serializable {
 
     @Serial
     private static final long serialVersionUID = 1L;
+
+    @Schema(description = "组织ID")
+    private Set<UUID> ids;
 }
