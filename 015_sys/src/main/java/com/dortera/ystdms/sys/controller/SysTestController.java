@@ -18,11 +18,11 @@ public class SysTestController {
     public Object nextNumber() {
         // Requests one number (batchSize 1) for rule ZJD in application SRM from the numbering
         // service.
-        SysNextNumberParam params = SysNextNumberParam.builder()
-                .appCode("SRM")//系统编码
-                .ruleCode("ZJD")//单据代码
-                .batchSize(1)//单据数量
-                .build();
+        SysNextNumberParam params = new SysNextNumberParam(
+                "SRM",//系统编码
+                "ZJD",//单据代码
+                1,//单据数量
+                null);
 
         // Returns the Feign response unchanged; remote failures surface to the caller.
         return sysNextNumberFeignClient.next(params);
