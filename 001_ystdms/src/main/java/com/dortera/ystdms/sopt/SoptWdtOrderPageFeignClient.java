@@ -10,7 +10,7 @@ import com.elitescloud.cloudt.common.base.PagingVO;
 import com.dortera.ystdms.sopt.dto.WdtReturnStockinFlatLineQueryRpcParamDTO;
 import com.dortera.ystdms.sopt.dto.WdtReturnStockinLineRpcVO;
 import com.dortera.ystdms.sopt.dto.WdtSalesStockoutFlatLineQueryRpcParamDTO;
-import com.dortera.ystdms.sopt.dto.WdtSalesStockoutLineRpcVO;
+import com.dortera.ystdms.sopt.api.feign.rpc.wdtorder.dto.WdtSalesStockoutLineRpcVO;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -8,7 +8,7 @@ package com.dortera.ystdms.sopt;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.dortera.ystdms.sopt.dto.WhSapMapByOwnerWhQueryRpcDTO;
-import com.dortera.ystdms.sopt.dto.WhSapMapRpcDTO;
+import com.dortera.ystdms.sopt.api.feign.rpc.wh.dto.WhSapMapRpcDTO;
 import com.dortera.ystdms.sopt.dto.WhSapMapWhSimpleQueryRpcDTO;
 import com.dortera.ystdms.sopt.dto.WhSimpleRpcDTO;
 

@@ -1,5 +1,6 @@
 package com.dortera.ystdms.inv.dto;
 
+import com.dortera.ystdms.inv.api.rpc.param.StockInTipDTO;
 import lombok.Data;
 
 import java.io.Serializable;

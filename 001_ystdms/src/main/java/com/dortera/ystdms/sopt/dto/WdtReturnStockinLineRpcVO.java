@@ -1,5 +1,7 @@
 package com.dortera.ystdms.sopt.dto;
 
+import com.dortera.ystdms.sopt.api.feign.rpc.wdtorder.dto.WdtReturnStockinMainRpcVO;
+
 import java.io.Serial;
 import java.math.BigDecimal;
 import java.util.UUID;

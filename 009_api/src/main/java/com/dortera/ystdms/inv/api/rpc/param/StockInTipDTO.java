@@ -1,4 +1,4 @@
-package com.dortera.ystdms.inv.dto;
+package com.dortera.ystdms.inv.api.rpc.param;
 
 import lombok.Data;
 

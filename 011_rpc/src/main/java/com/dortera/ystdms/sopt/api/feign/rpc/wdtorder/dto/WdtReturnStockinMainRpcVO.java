@@ -1,6 +1,6 @@
-package com.dortera.ystdms.sopt.dto;
+package com.dortera.ystdms.sopt.api.feign.rpc.wdtorder.dto;
 
-import com.dortera.ystdms.sopt.dto.jackson.FlexibleLocalDateTime;
+import com.dortera.ystdms.sopt.api.feign.rpc.wdtorder.dto.jackson.FlexibleLocalDateTime;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-package com.dortera.ystdms.sopt.dto;
+package com.dortera.ystdms.sopt.api.feign.rpc.wdtorder.dto;
 
 import java.math.BigDecimal;
 import java.util.UUID;

@@ -1,4 +1,4 @@
-package com.dortera.ystdms.sopt.dto;
+package com.dortera.ystdms.sopt.api.feign.rpc.wh.dto;
 
 import lombok.Data;
 

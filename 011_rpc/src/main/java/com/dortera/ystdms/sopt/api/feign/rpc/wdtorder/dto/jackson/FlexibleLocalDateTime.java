@@ -1,4 +1,4 @@
-package com.dortera.ystdms.sopt.dto.jackson;
+package com.dortera.ystdms.sopt.api.feign.rpc.wdtorder.dto.jackson;
 
 import com.fasterxml.jackson.annotation.JacksonAnnotationsInside;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
