@@ -59,6 +59,7 @@ public interface StockScheduledTaskRpcService {
      * 定时更新在途库存
      */
     @Operation(summary = "定时更新在途库存")
+    @PostMapping("/timeUpdateTransitStockInbound")
     ApiResult<String> timeUpdateTransitStockInbound(@RequestBody List<String> params);
 
     /**

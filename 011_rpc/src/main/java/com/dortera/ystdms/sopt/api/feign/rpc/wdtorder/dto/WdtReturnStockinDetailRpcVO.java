@@ -1,0 +1,11 @@
+package com.dortera.ystdms.sopt.api.feign.rpc.wdtorder.dto;
+
+import java.io.Serializable;
+
+/**
+ * Reply of WdtOrderPageRpcService.getReturnStockinDetail. No caller reads its members.
+ */
+public class WdtReturnStockinDetailRpcVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
