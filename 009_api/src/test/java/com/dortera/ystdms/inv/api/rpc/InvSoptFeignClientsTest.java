@@ -1,0 +1,108 @@
+package com.dortera.ystdms.inv.api.rpc;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.dortera.ystdms.sys.dto.ApiResult;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.autoconfigure.ImportAutoConfiguration;
+import org.springframework.boot.autoconfigure.http.HttpMessageConvertersAutoConfiguration;
+import org.springframework.boot.autoconfigure.jackson.JacksonAutoConfiguration;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.cloud.client.discovery.simple.SimpleDiscoveryClientAutoConfiguration;
+import org.springframework.cloud.commons.util.UtilAutoConfiguration;
+import org.springframework.cloud.loadbalancer.config.BlockingLoadBalancerClientAutoConfiguration;
+import org.springframework.cloud.loadbalancer.config.LoadBalancerAutoConfiguration;
+import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.cloud.openfeign.FeignAutoConfiguration;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.loadbalancer.FeignLoadBalancerAutoConfiguration;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
+import org.springframework.core.type.filter.AnnotationTypeFilter;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+
+/**
+ * The inv/sopt clients as the servers register them (their @EnableFeignClients packages), and one
+ * call through a real client to a local receiver standing for the inv service.
+ */
+@SpringBootTest(classes = InvSoptFeignClientsTest.Clients.class,
+        properties = "spring.main.allow-bean-definition-overriding=true")
+class InvSoptFeignClientsTest {
+
+    static final String[] PACKAGES = {"com.dortera.ystdms.sopt.api.feign", "com.dortera.ystdms.inv.api.rpc"};
+
+    @EnableFeignClients(basePackages = {"com.dortera.ystdms.sopt.api.feign", "com.dortera.ystdms.inv.api.rpc"})
+    @ImportAutoConfiguration({JacksonAutoConfiguration.class, HttpMessageConvertersAutoConfiguration.class,
+            UtilAutoConfiguration.class, SimpleDiscoveryClientAutoConfiguration.class,
+            LoadBalancerAutoConfiguration.class, BlockingLoadBalancerClientAutoConfiguration.class,
+            FeignAutoConfiguration.class, FeignLoadBalancerAutoConfiguration.class})
+    static class Clients {
+    }
+
+    static HttpServer receiver;
+    static final AtomicReference<String> request = new AtomicReference<>();
+
+    @DynamicPropertySource
+    static void inv(DynamicPropertyRegistry registry) throws IOException {
+        receiver = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        receiver.createContext("/", exchange -> {
+            request.set(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
+                    + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] reply = "{\"code\":200,\"success\":true,\"msg\":\"ok\",\"data\":\"updated 2\"}".getBytes();
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        receiver.start();
+        registry.add("spring.cloud.discovery.client.simple.instances.yst-dms2-inv[0].uri",
+                () -> "http://127.0.0.1:" + receiver.getAddress().getPort());
+    }
+
+    @AfterAll
+    static void stop() {
+        receiver.stop(0);
+    }
+
+    @Autowired
+    ApplicationContext context;
+
+    @Autowired
+    StockScheduledTaskRpcService scheduledTasks;
+
+    @Test
+    void everyClientIsBuiltAndACallGoesOutAsDeclared() throws ClassNotFoundException {
+        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
+            @Override
+            protected boolean isCandidateComponent(org.springframework.beans.factory.annotation.AnnotatedBeanDefinition d) {
+                return d.getMetadata().isInterface();
+            }
+        };
+        scanner.addIncludeFilter(new AnnotationTypeFilter(FeignClient.class));
+        int clients = 0;
+        for (String pkg : PACKAGES) {
+            for (var candidate : scanner.findCandidateComponents(pkg)) {
+                assertThat(context.getBean(Class.forName(candidate.getBeanClassName()))).isNotNull();
+                clients++;
+            }
+        }
+        assertThat(clients).isPositive();
+
+        ApiResult<String> result = scheduledTasks.timeUpdateTransitStockInbound(List.of("T1", "T2"));
+
+        assertThat(request.get()).isEqualTo("POST /rpc/inv/stock/timeUpdateTransitStockInbound [\"T1\",\"T2\"]");
+        assertThat(result.isSuccess()).isTrue();
+        assertThat(result.getData()).isEqualTo("updated 2");
+    }
+}
