@@ -58,6 +58,6 @@ public class InvoiceApplyPendingVO {
     /**
      * 行明细
      */
-    private List<InvoiceApplyPendingRespDTO> lines;
+    private List<InvoiceApplyPendingLineRespDTO> lines;
 
 }
