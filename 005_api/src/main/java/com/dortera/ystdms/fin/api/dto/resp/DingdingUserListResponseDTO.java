@@ -1,5 +1,7 @@
 package com.dortera.ystdms.fin.api.dto.resp;
 
+import com.dortera.ystdms.ic.api.dingding.dto.resp.DingdingUserBaseDTO;
+
 import io.swagger.v3.oas.annotations.media.Schema;
 import lombok.Data;
 

@@ -1,4 +1,4 @@
-package com.dortera.ystdms.fin.api.dto.req;
+package com.dortera.ystdms.ic.api.dingding.dto.req;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 import lombok.AllArgsConstructor;

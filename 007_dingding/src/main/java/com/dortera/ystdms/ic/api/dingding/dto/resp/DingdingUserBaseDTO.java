@@ -1,4 +1,4 @@
-package com.dortera.ystdms.fin.api.dto.resp;
+package com.dortera.ystdms.ic.api.dingding.dto.resp;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 import lombok.Data;

@@ -1,0 +1,18 @@
+package com.dortera.ystdms.ic.api.dingding.dto.resp;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+import lombok.Data;
+
+import java.io.Serial;
+import java.io.Serializable;
+
+/**
+ * 审批附件文件内容响应
+ */
+@Data
+@Schema(description = "审批附件文件内容响应")
+public class DingdingFileContentResponseDTO implements Serializable {
+
+    @Serial
+    private static final long serialVersionUID = 1L;
+}
