@@ -1,5 +1,7 @@
 package com.dortera.ystdms.ss.api.rpc.dingding.dto;
 
+import com.dortera.ystdms.ic.api.dingding.dto.req.ApprovalFormDataDTO;
+
 import io.swagger.v3.oas.annotations.media.Schema;
 import lombok.Data;
 

@@ -1,4 +1,6 @@
-package com.dortera.ystdms.ss.dto;
+package com.dortera.ystdms.ss.api.rpc.material.query;
+
+import com.dortera.ystdms.sys.dto.RequestQueryParam;
 
 import java.io.Serializable;
 import java.time.LocalDateTime;
