@@ -2,6 +2,7 @@ package com.dortera.ystdms.sys.config;
 
 import org.redisson.Redisson;
 import org.redisson.api.RedissonClient;
+import org.redisson.codec.JsonJacksonCodec;
 import org.redisson.config.Config;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
 import org.springframework.cache.annotation.EnableCaching;
@@ -29,6 +30,7 @@ public class RedisConfig {
     @ConditionalOnProperty(name = "spring.redisson.singleServerConfig.address", matchIfMissing = false)
     public RedissonClient redissonClient() {
         Config config = new Config();
+        config.setCodec(new JsonJacksonCodec());
         // All pool sizes and the password come from RedisProperties; a missing singleServerConfig
         // block would throw here despite the address condition.
         config.useSingleServer()
