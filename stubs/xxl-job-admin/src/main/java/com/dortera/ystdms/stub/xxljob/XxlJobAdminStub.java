@@ -1,6 +1,6 @@
 /*
- * Stand-in for the XXL-Job admin (the scheduler that commands executors), for this machine only.
- * It speaks xxl-job-core 2.4.2's HTTP protocol: executors POST {admin}/api/registry, api/registryRemove
+ * STAND-IN, not product code. Replaces the XXL-Job admin (the scheduler that commands executors) on
+ * this machine. It speaks xxl-job-core 2.4.2's HTTP protocol: executors POST {admin}/api/registry, api/registryRemove
  * and api/callback as JSON with the header XXL-JOB-ACCESS-TOKEN; to trigger a handler the stand-in
  * POSTs a TriggerParam to the executor's {address}run. Its own operations (in place of the admin UI):
  *   POST /trigger?app=&handler=&params=  runs the handler once on the app's first registered executor
@@ -9,7 +9,7 @@
  * Start: java -jar ystdms-stub-xxl-job-admin-*-exec.jar [port] (XXL_JOB_ADMIN_PORT, default 9800;
  * XXL_JOB_ACCESS_TOKEN, default none).
  */
-package com.dortera.ystdms.stubs.xxljob;
+package com.dortera.ystdms.stub.xxljob;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
