@@ -5,6 +5,7 @@ import ch.qos.logback.core.AppenderBase;
 import ch.qos.logback.core.Layout;
 import ch.qos.logback.core.LayoutBase;
 
+import com.dortera.ystdms.sys.log.constant.LogConstant;
 import com.dortera.ystdms.sys.security.SecurityContext;
 
 import java.util.Arrays;
@@ -104,8 +105,7 @@ public abstract class AbstractCustomAppender extends AppenderBase<ILoggingEvent>
    * @return 租户Id
    */
   protected String getTenantId(ILoggingEvent loggingEvent) {
-    // TODO 获取租户Id
-    return null;
+    return loggingEvent.getMDCPropertyMap().get(LogConstant.MDC_TENANT_ID);
   }
 
   /**

@@ -8,6 +8,7 @@ import com.aliyun.openservices.aliyun.log.producer.LogProducer;
 import com.aliyun.openservices.aliyun.log.producer.ProducerConfig;
 import com.aliyun.openservices.aliyun.log.producer.ProjectConfig;
 import com.aliyun.openservices.log.common.LogItem;
+import com.dortera.ystdms.sys.log.constant.LogConstant;
 
 import java.util.Map;
 
@@ -238,7 +239,6 @@ public class AliyunSlsAppender extends AbstractCustomAppender {
 
     // 添加应用信息
     logItem.PushBack("appName", getAppName(loggingEvent));
-    // getTenantId currently always returns null, so this field is pushed with a null value.
     logItem.PushBack("tenantId", getTenantId(loggingEvent));
     logItem.PushBack("userId", getUserId());
     logItem.PushBack("userName", getUsername());
@@ -249,7 +249,7 @@ public class AliyunSlsAppender extends AbstractCustomAppender {
     logItem.PushBack("docId", mdcMap.get("docId"));
     logItem.PushBack("docNo", mdcMap.get("docNo"));
     logItem.PushBack("docType", mdcMap.get("docType"));
-    logItem.PushBack("traceId", mdcMap.get("traceId"));
+    logItem.PushBack("traceId", mdcMap.get(LogConstant.MDC_TRACE_ID));
 
     // Caller data is used only when the event provides it. The first element is the frame that
     // made the logging call.

@@ -4,6 +4,7 @@ import ch.qos.logback.classic.spi.ILoggingEvent;
 
 import cn.hutool.core.util.StrUtil;
 
+import com.dortera.ystdms.sys.log.constant.LogConstant;
 import com.zaxxer.hikari.HikariConfig;
 import com.zaxxer.hikari.HikariDataSource;
 
@@ -101,7 +102,7 @@ public class JdbcAppender extends AbstractCustomAppender {
           mdc.get("docId"),
           mdc.get("docNo"),
           mdc.get("docType"),
-          mdc.get("traceId"),
+          mdc.get(LogConstant.MDC_TRACE_ID),
           userId,
           username,
           0);

@@ -1,6 +1,8 @@
 package com.dortera.ystdms.sys.config.web.interceptor;
 
 import com.dortera.ystdms.sys.config.web.constant.WebConstant;
+import com.dortera.ystdms.sys.log.constant.LogConstant;
+import com.dortera.ystdms.sys.log.context.TraceIdHolder;
 import com.dortera.ystdms.sys.security.SecurityContext;
 
 import jakarta.servlet.http.HttpServletRequest;
@@ -61,5 +63,6 @@ public class WebCommonInterceptor implements AsyncHandlerInterceptor {
         MDC.put("tenantId", "-1");
         MDC.put("userId", SecurityContext.getUserId());
         MDC.put("userName", SecurityContext.getUsername());
+        TraceIdHolder.putTraceId(request.getHeader(LogConstant.HEADER_TRACE_ID));
     }
 }
