@@ -6,8 +6,11 @@
  */
 package com.dortera.ystdms.sys.feign;
 
+import cn.hutool.core.bean.BeanUtil;
+
 import com.dortera.ystdms.sys.dto.ApiResult;
 import com.dortera.ystdms.sys.dto.SysUserBasicDTO;
+import com.dortera.ystdms.sys.param.IdCodeNameParam;
 import com.dortera.ystdms.sys.service.SysUserQueryService;
 
 import java.util.List;
@@ -111,7 +114,7 @@ public class SysUserQueryFeignService implements SysUserQueryService {
         dto.setAvatarCode((String) map.get("avatarCode"));
 
         // 处理 roles 字段
-        dto.setRoles((List) map.get("roles"));
+        dto.setRoles(BeanUtil.copyToList((List<?>) map.get("roles"), IdCodeNameParam.class));
 
         return dto;
     }
