@@ -42,7 +42,38 @@ public class AbacDataPermissionQueryWrapperApplier {
     private String defaultAppCode;
 
     public void apply(QueryWrapper queryWrapper, String resourceCodeOverride, String mainTableName, String mainPkColumn) {
+        if (queryWrapper == null || isIgnore(queryWrapper)) {
+            return;
+        }
+        DataPermissionResolveRequest dataPermissionResolveRequest = DataPermissionRequestFactory.fromCurrentUser(
+                defaultAppCode,
+                resourceCodeOverride,
+                null
+        );
+        if (StrUtil.isBlank(dataPermissionResolveRequest.getResourceCode())) {
+            return;
+        }
+        if (InnerUserEnum.ADMIN.getUsername().equals(dataPermissionResolveRequest.getUsername())) {
+            return;
+        }
 
+        DataPermissionResolveResponse dataPermissionResolveResponse = abacPermissionEvaluator.resolve(dataPermissionResolveRequest);
+
+        if (dataPermissionResolveResponse.isAllowAll()) {
+            return;
+        }
+        if (dataPermissionResolveResponse.isDenied()) {
+            logger.warn("no permission: {}, {}", JSON.toJSONString(dataPermissionResolveRequest), dataPermissionResolveResponse.getReason());
+            queryWrapper.and("1 = 0");
+            return;
+        }
+        if (CollUtil.isEmpty(dataPermissionResolveResponse.getConstraints())) {
+            return;
+        }
+        apply(queryWrapper, dataPermissionResolveResponse.getConstraints()
+                .stream()
+                .filter(t -> mainTableName.equals(t.getMainTable()))
+                .toList(), mainPkColumn);
     }
 
     public void applyFirstMatchingMainTable(QueryWrapper queryWrapper) {
