@@ -15,7 +15,6 @@ import java.util.function.Supplier;
 import org.jspecify.annotations.Nullable;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.boot.autoconfigure.condition.ConditionalOnBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
 import org.springframework.security.authorization.AuthorizationDecision;
 import org.springframework.security.authorization.AuthorizationManager;
@@ -31,7 +30,6 @@ import org.springframework.util.AntPathMatcher;
  * </p>
  */
 @Component
-@ConditionalOnBean(ApiAccessClient.class)
 @ConditionalOnProperty(prefix = "dortera.security.abac", name = "api-authorization-enabled", havingValue = "true")
 public class MetadataApiAuthorizationManager implements AuthorizationManager<RequestAuthorizationContext> {
 

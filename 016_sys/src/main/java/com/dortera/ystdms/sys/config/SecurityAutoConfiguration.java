@@ -4,6 +4,7 @@ import com.dortera.ystdms.sys.security.AbacAuthzManager;
 import com.dortera.ystdms.sys.security.CustomAccessDeniedHandler;
 import com.dortera.ystdms.sys.security.CustomBearerTokenAuthenticationEntryPoint;
 import com.dortera.ystdms.sys.security.JwtAuthzConverter;
+import com.dortera.ystdms.sys.security.MetadataApiAuthorizationManager;
 import com.dortera.ystdms.sys.security.SecurityContext;
 
 import jakarta.servlet.FilterChain;
@@ -14,6 +15,7 @@ import jakarta.servlet.http.HttpServletResponse;
 import java.io.IOException;
 
 import org.jspecify.annotations.NonNull;
+import org.springframework.beans.factory.ObjectProvider;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnWebApplication;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
@@ -63,7 +65,10 @@ public class SecurityAutoConfiguration {
      */
     @Bean
     @ConditionalOnMissingBean
-    public SecurityFilterChain filterChain(HttpSecurity http) throws Exception {
+    public SecurityFilterChain filterChain(HttpSecurity http,
+                                           ObjectProvider<MetadataApiAuthorizationManager> apiAuthorizationManager) throws Exception {
+        // dortera.security.abac.api-authorization-enabled=true: the system service decides each API
+        MetadataApiAuthorizationManager metadataManager = apiAuthorizationManager.getIfAvailable();
         // 基础配置（通用）
         http
                 .csrf(csrf -> csrf.disable())
@@ -85,7 +90,7 @@ public class SecurityAutoConfiguration {
                                 "/knife4j/**"
                         ).permitAll()    // Swagger文档放开权限检查
                         .anyRequest()
-                        .access(abacAuthzManager()))
+                        .access(metadataManager != null ? metadataManager : abacAuthzManager()))
 
                 .oauth2ResourceServer(oauth2 -> oauth2
                         // JWT模式（资源服务器）
