@@ -4,7 +4,8 @@
  * serves only the endpoints the sys library's Feign clients call for the jobs: issuing RS256 JWTs
  * signed with a key pair made at start, publishing that key set (the servers' JWK set URI), user,
  * employee and org look-ups from its data file (system-service-data.json, or the file named by
- * SYSTEM_STUB_DATA), and numbers per app and rule, counting up in memory. Every endpoint but the
+ * SYSTEM_STUB_DATA), numbers per app and rule, counting up in memory, and the ABAC answers of its data: data
+ * permissions per user and resource, API access per user and method+path. Every endpoint but the
  * JWT ones wants exactly one valid bearer token it issued. Answers are ApiResult JSON.
  *
  * Start: java -jar stubs/system-service/target/ystdms-stub-system-service-1.0.0-SNAPSHOT-exec.jar
@@ -154,7 +155,7 @@ public class SystemServiceStub {
             default:
                 break;
         }
-        authorize(exchange.getRequestHeaders().get("Authorization"));
+        String caller = authorize(exchange.getRequestHeaders().get("Authorization"));
         switch (call) {
             case "GET /api/v1/mng/user/getByUsername": {
                 ObjectNode user = user("username", query.get("username"));
@@ -179,6 +180,13 @@ public class SystemServiceStub {
                 return ok(orgs(o -> contains(body, o.path("code"))));
             case "POST /api/v1/sys/nn/next":
                 return ok(next(body));
+            case "POST /api/v1/abac/data-permission/resolve": {
+                String resource = body.path("resourceCode").asText();
+                JsonNode rule = user("username", body.path("username").asText(null)).path("dataPermissions").path(resource);
+                return ok(rule.isMissingNode() ? Map.of("denied", true, "reason", "无数据权限：" + resource) : rule);
+            }
+            case "POST /api/v1/security/api-access/check":
+                return ok(apiAccess(caller, body.path("httpMethod").asText(), body.path("requestPath").asText()));
             default:
                 break;
         }
@@ -194,8 +202,8 @@ public class SystemServiceStub {
         throw new Reply(404, "无此接口：" + call);
     }
 
-    /** Exactly one Authorization header carrying a bearer token this stand-in signed and that has not expired. */
-    private void authorize(List<String> authorization) {
+    /** Exactly one Authorization header carrying a bearer token this stand-in signed and that has not expired; its username. */
+    private String authorize(List<String> authorization) {
         if (authorization == null || authorization.size() != 1 || !authorization.getFirst().startsWith("Bearer ")) {
             throw new Reply(401, "需要一个 Bearer 令牌");
         }
@@ -205,6 +213,7 @@ public class SystemServiceStub {
             if (!jwt.verify(new RSASSAVerifier(key)) || exp == null || exp.before(new Date())) {
                 throw new Reply(401, "令牌无效或已过期");
             }
+            return jwt.getJWTClaimsSet().getStringClaim("username");
         } catch (ParseException | JOSEException | IllegalStateException e) {
             throw new Reply(401, "令牌无效：" + e.getMessage());
         }
@@ -274,6 +283,24 @@ public class SystemServiceStub {
             }
         });
         return list;
+    }
+
+    /**
+     * The API of the data's "apis" whose method and path ({name} one segment, ** the rest) match is allowed to
+     * its "users"; an API not listed follows "unregisteredApiPolicy" (DENY, ALLOW_AUTHENTICATED, ALLOW_ALL: the
+     * caller is authenticated here).
+     */
+    private Map<String, Object> apiAccess(String username, String method, String path) {
+        for (JsonNode api : data.path("apis")) {
+            String pattern = api.path("path").asText().replaceAll("\\{[^/]+}", "[^/]+").replace("**", ".*");
+            if (api.path("method").asText().equalsIgnoreCase(method) && path.matches(pattern)) {
+                boolean allowed = contains(api.path("users"), JSON.getNodeFactory().textNode(username));
+                return Map.of("allowed", allowed, "reason", allowed ? "granted" : "not granted",
+                        "resourceCode", api.path("resourceCode").asText());
+            }
+        }
+        boolean allowed = !"DENY".equals(data.path("unregisteredApiPolicy").asText("DENY"));
+        return Map.of("allowed", allowed, "reason", "unregistered");
     }
 
     /** Numbers of one app and rule count up from 1: rule code plus eight digits, batchSize (default 1) per call. */
