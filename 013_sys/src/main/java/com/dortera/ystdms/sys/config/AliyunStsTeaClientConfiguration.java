@@ -22,16 +22,19 @@ public class AliyunStsTeaClientConfiguration {
             @Value("${oss.minio.endpoint:}") String ossEndpoint,
             @Value("${oss.aliyun.sts.region-id:}") String regionIdConfig,
             @Value("${oss.minio.accessKey:}") String accessKeyId,
-            @Value("${oss.minio.secretKey:}") String accessKeySecret) throws Exception {
+            @Value("${oss.minio.secretKey:}") String accessKeySecret,
+            @Value("${oss.aliyun.sts.endpoint:}") String stsEndpoint,
+            @Value("${oss.aliyun.sts.protocol:HTTPS}") String stsProtocol) throws Exception {
         // An explicit region wins, otherwise the region is taken from the OSS endpoint, so that
         // endpoint must name a region when the setting is blank.
         String regionId = StringUtils.hasText(regionIdConfig)
                 ? regionIdConfig.trim()
                 : AliyunOssStsCredentialsService.regionIdFromOssEndpoint(ossEndpoint);
         Config apiConfig = new Config();
-        // The STS endpoint is built from the region, for example region cn-hangzhou gives
-        // sts.cn-hangzhou.aliyuncs.com.
-        apiConfig.endpoint = "sts." + regionId + ".aliyuncs.com";
+        // Unless oss.aliyun.sts.endpoint names one, the STS endpoint is built from the region, for
+        // example region cn-hangzhou gives sts.cn-hangzhou.aliyuncs.com.
+        apiConfig.endpoint = StringUtils.hasText(stsEndpoint) ? stsEndpoint.trim() : "sts." + regionId + ".aliyuncs.com";
+        apiConfig.protocol = stsProtocol;
         // AK/SK 为空时使用 credentials 默认凭据链
         apiConfig.setCredential(buildCredentialsClient(accessKeyId, accessKeySecret));
         return new Client(apiConfig);

@@ -32,8 +32,12 @@ import java.util.UUID;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
+import org.springframework.stereotype.Service;
 import org.springframework.web.multipart.MultipartFile;
 
+@Service
+@ConditionalOnProperty(name = "oss.type", havingValue = "aliyun")
 public class AliyunOssClient implements OssClient {
 
     private static final Logger log = LoggerFactory.getLogger(AliyunOssClient.class);
