@@ -3,9 +3,9 @@
  * service outside this repo) so that the servers and the sys library can run on this machine. It
  * serves only the endpoints the sys library's Feign clients call for the jobs: issuing RS256 JWTs
  * signed with a key pair made at start, publishing that key set (the servers' JWK set URI), user,
- * employee and org look-ups from its data file (system-service-data.json, or the file named by
- * SYSTEM_STUB_DATA), and numbers per app and rule, counting up in memory. Every endpoint but the
- * JWT ones wants exactly one valid bearer token it issued. Answers are ApiResult JSON.
+ * employee and org look-ups and file records from its data file (system-service-data.json, or the
+ * file named by SYSTEM_STUB_DATA), and numbers per app and rule, counting up in memory. Every
+ * endpoint but the JWT ones wants exactly one valid bearer token it issued. Answers are ApiResult JSON.
  *
  * Start: java -jar stubs/system-service/target/ystdms-stub-system-service-1.0.0-SNAPSHOT-exec.jar
  * Settings (environment): SYSTEM_STUB_PORT (8070), SYSTEM_STUB_DATA (bundled data), SYSTEM_STUB_TOKEN_TTL (3600 s).
@@ -56,6 +56,7 @@ public class SystemServiceStub {
 
     private static final ObjectMapper JSON = new ObjectMapper();
     private static final Pattern EMPLOYEE_ORGS = Pattern.compile("/api/v1/mng/employee/([^/]+)/orgs");
+    private static final Pattern FILE_DETAIL = Pattern.compile("/api/v1/comm/file/detail/([^/]+)");
 
     private final JsonNode data;
     private final long tokenTtlSeconds;
@@ -190,6 +191,15 @@ public class SystemServiceStub {
                 }
             }
             throw new Reply(404, "员工不存在：" + m.group(1));
+        }
+        m = FILE_DETAIL.matcher(exchange.getRequestURI().getPath());
+        if (exchange.getRequestMethod().equals("GET") && m.matches()) {
+            for (JsonNode f : data.path("files")) {
+                if (f.path("id").asText().equals(m.group(1))) {
+                    return ok(f);
+                }
+            }
+            throw new Reply(404, "文件不存在：" + m.group(1));
         }
         throw new Reply(404, "无此接口：" + call);
     }
