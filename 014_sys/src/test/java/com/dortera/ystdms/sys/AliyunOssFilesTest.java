@@ -7,9 +7,12 @@ import com.aliyun.oss.OSSException;
 import com.aliyun.sts20150401.Client;
 import com.dortera.ystdms.stub.aliyun.OssStub;
 import com.dortera.ystdms.stub.aliyun.StsStub;
+import com.dortera.ystdms.stub.system.SystemServiceStub;
 import com.dortera.ystdms.sys.dto.OssStsCredentialsRespDTO;
 import com.dortera.ystdms.sys.service.AliyunOssStsCredentialsService;
+import com.dortera.ystdms.sys.security.JwtSecurityContextBootstrap;
 import com.dortera.ystdms.sys.service.OssClient;
+import com.dortera.ystdms.sys.util.SysFileUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,18 +22,21 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
 import java.util.Map;
+import java.util.UUID;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
 /**
- * The sys server with oss.type=aliyun against the OSS and STS stand-ins: files stored, read,
- * signed and deleted through the OssClient, and temporary credentials for the configured role.
+ * The sys server with oss.type=aliyun against the OSS, STS and system-service stand-ins: files
+ * stored, read, signed and deleted through the OssClient, temporary credentials for the configured
+ * role, and a file record resolved and read by SysFileUtil.
  */
 @SpringBootTest(classes = ServerApplication.class)
 class AliyunOssFilesTest {
@@ -42,6 +48,8 @@ class AliyunOssFilesTest {
 
     static StsStub sts;
 
+    static SystemServiceStub system;
+
     @Autowired
     OssClient ossClient;
 
@@ -51,10 +59,16 @@ class AliyunOssFilesTest {
     @Autowired
     Client stsClient;
 
+    @Autowired
+    JwtSecurityContextBootstrap bootstrap;
+
     @DynamicPropertySource
     static void aliyun(DynamicPropertyRegistry registry) throws IOException {
         oss = OssStub.start(0, dir.resolve("objects"), "ystdms");
         sts = StsStub.start(0);
+        system = SystemServiceStub.start(0);
+        registry.add("YST_SYSTEM_URL", system::url);
+        registry.add("YST_JWK_SET_URI", () -> system.url() + "/api/v1/jwt/jwks");
         registry.add("oss.type", () -> "aliyun");
         registry.add("oss.minio.endpoint", oss::url);
         registry.add("oss.minio.accessKey", () -> "test-access-key");
@@ -70,6 +84,7 @@ class AliyunOssFilesTest {
     static void stopStubs() {
         oss.stop();
         sts.stop();
+        system.stop();
     }
 
     private static String read(InputStream in) throws IOException {
@@ -109,5 +124,22 @@ class AliyunOssFilesTest {
 
         assertThatThrownBy(() -> new AliyunOssStsCredentialsService(stsClient).assumeRoleForOss())
                 .isInstanceOf(IllegalStateException.class).hasMessageStartingWith("AssumeRole 必须指定 RAM 角色 ARN");
+    }
+
+    @Test
+    void sysFileUtilResolvesRecordAndReadsItsContent() throws IOException {
+        // the record 0192f000-…-301 of the stand-in's data names the key docs/price-list-2024.csv
+        Path object = dir.resolve("objects/ystdms/docs/price-list-2024.csv");
+        Files.createDirectories(object.getParent());
+        Files.writeString(object, "sku,price\nA-1,9.90\n");
+        MockHttpServletResponse response = new MockHttpServletResponse();
+
+        bootstrap.runWithUsername("alice", () ->
+                SysFileUtil.downloadFile(UUID.fromString("0192f000-0000-7000-8000-000000000301"), response));
+
+        assertThat(response.getContentAsString(StandardCharsets.UTF_8)).isEqualTo("sku,price\nA-1,9.90\n");
+        assertThat(response.getContentType()).isEqualTo("text/csv");
+        assertThat(response.getHeader("Content-Disposition"))
+                .isEqualTo("attachment; filename=%E4%BB%B7%E7%9B%AE%E8%A1%A8+2024.csv");
     }
 }
