@@ -3,6 +3,7 @@ package com.dortera.ystdms.ic;
 import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.annotation.ComponentScan;
 
 /**
@@ -11,7 +12,8 @@ import org.springframework.context.annotation.ComponentScan;
  */
 @SpringBootApplication
 @ComponentScan(basePackages = {"com.dortera.ystdms.sys", "com.dortera.ystdms.ic", "com.dortera.ystdms.ic.config"})
-@MapperScan(basePackages = {"com.dortera.ystdms.ic.core.mapper", "com.dortera.ystdms.ic.dingding.mapper"})
+@MapperScan(basePackages = {"com.dortera.ystdms.ic.core.mapper", "com.dortera.ystdms.ic.dingding.mapper", "com.dortera.ystdms.sys.mapper"})
+@EnableFeignClients(basePackages = "com.dortera.ystdms.sys.feign")
 public class ServerApplication {
 
     public static void main(String[] args) {
