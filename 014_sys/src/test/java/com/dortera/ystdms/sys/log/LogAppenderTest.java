@@ -21,6 +21,7 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
+import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.system.CapturedOutput;
@@ -135,9 +136,10 @@ class LogAppenderTest {
         assertThat(jdbc.queryForMap("select message, doc_no, doc_type from sys_log where doc_id = ?", docId.toString()))
                 .containsExactlyInAnyOrderEntriesOf(Map.of("message", "导入组织", "doc_no", "IMP-001",
                         "doc_type", "ASYNC_EXECUTOR_RESULT"));
-        // events without the JDBC marker stay out of the table
-        assertThat(jdbc.queryForObject("select count(*) from sys_log where logger like 'org.springframework%'",
-                Integer.class)).isZero();
+        // an event without the JDBC marker stays out of the table
+        LoggerFactory.getLogger(LogAppenderTest.class).info("unmarked {}", docId);
+        assertThat(jdbc.queryForObject("select count(*) from sys_log where message = ?", Integer.class,
+                "unmarked " + docId)).isZero();
     }
 
     @Test
