@@ -14,7 +14,7 @@ import com.dortera.ystdms.sopt.dto.WhSimpleRpcDTO;
 
 import java.util.List;
 
-import javax.validation.Valid;
+import jakarta.validation.Valid;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -2,7 +2,7 @@ package com.dortera.ystdms.ss;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.dortera.ystdms.ss.api.rpc.material.query.FactoryPageParam;
-import com.dortera.ystdms.ss.dto.FactoryRespVO;
+import com.dortera.ystdms.ss.api.rpc.material.resp.FactoryRespVO;
 
 import java.util.List;
 

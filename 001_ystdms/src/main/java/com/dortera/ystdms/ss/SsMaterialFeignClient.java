@@ -2,7 +2,7 @@ package com.dortera.ystdms.ss;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.common.base.PagingVO;
-import com.dortera.ystdms.ss.dto.OtherOrPackagingMaterialPageParam;
+import com.dortera.ystdms.ss.api.rpc.product.query.OtherOrPackagingMaterialPageParam;
 import com.dortera.ystdms.ss.dto.OtherOrPackagingMaterialRespVO;
 
 import org.springframework.cloud.openfeign.FeignClient;

@@ -1,5 +1,6 @@
 package com.dortera.ystdms.inv.dto;
 
+import com.dortera.ystdms.inv.api.rpc.param.StockInDetailDTO;
 import lombok.Data;
 
 import java.io.Serializable;

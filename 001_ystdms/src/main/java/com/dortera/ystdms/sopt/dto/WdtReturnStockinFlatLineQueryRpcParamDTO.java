@@ -1,6 +1,6 @@
 package com.dortera.ystdms.sopt.dto;
 
-import com.dortera.ystdms.ss.dto.RequestQueryParam;
+import com.dortera.ystdms.sys.dto.RequestQueryParam;
 import lombok.Data;
 
 import java.time.LocalDate;

@@ -1,5 +1,6 @@
 package com.dortera.ystdms.sopt.dto;
 
+import com.dortera.ystdms.sopt.api.feign.rpc.wh.dto.WhAreaRpcDTO;
 import lombok.Data;
 
 import java.io.Serializable;

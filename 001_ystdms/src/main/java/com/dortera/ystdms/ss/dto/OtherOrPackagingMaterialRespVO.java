@@ -1,5 +1,7 @@
 package com.dortera.ystdms.ss.dto;
 
+import com.dortera.ystdms.sys.dto.RequestQueryParam;
+
 import java.io.Serializable;
 import java.util.UUID;
 

@@ -10,8 +10,8 @@ import com.dortera.ystdms.sys.feign.SysNextNumberFeignClient;
 import java.util.Collections;
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
-import javax.validation.constraints.NotNull;
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
 
 /**
  * Number provider backed by the remote next-number service. The ruleId and nextNumber overloads
@@ -48,12 +48,8 @@ public class NewSeqNumProvider implements SeqNumProvider {
      */
     @Override
     public String generateSampleCode(String appCode, @NotBlank String ruleCode, List<String> runtimeValues) {
-        SysNextNumberParam nextNumberParam = new SysNextNumberParam();
-        nextNumberParam.setAppCode(appCode);
-        nextNumberParam.setRuleCode(ruleCode);
         // One code is requested per call.
-        nextNumberParam.setBatchSize(1);
-        nextNumberParam.setRnVar(runtimeValues);
+        SysNextNumberParam nextNumberParam = new SysNextNumberParam(appCode, ruleCode, 1, runtimeValues);
         // The first code in the returned list is the result.
         List<String> resList = sysNextNumberFeignClient.next(nextNumberParam).computeData();
         // An empty list from the service yields null, not an exception.
@@ -97,11 +93,7 @@ public class NewSeqNumProvider implements SeqNumProvider {
      */
     @Override
     public String generateCode(String appCode, @NotBlank String ruleCode, List<String> runtimeValues) {
-        SysNextNumberParam nextNumberParam = new SysNextNumberParam();
-        nextNumberParam.setAppCode(appCode);
-        nextNumberParam.setRuleCode(ruleCode);
-        nextNumberParam.setBatchSize(1);
-        nextNumberParam.setRnVar(runtimeValues);
+        SysNextNumberParam nextNumberParam = new SysNextNumberParam(appCode, ruleCode, 1, runtimeValues);
         // Same request as generateSampleCode. Both take the first entry of the returned list.
         List<String> resList = sysNextNumberFeignClient.next(nextNumberParam).computeData();
         // Returns null when the service returns no codes.
@@ -120,11 +112,7 @@ public class NewSeqNumProvider implements SeqNumProvider {
     @Override
     public List<String> generateCode(@NotBlank String appCode, @NotBlank String ruleCode, List<String> runtimeValues, @NotNull Integer len) {
         // Builds the same request as the single-code overloads.
-        SysNextNumberParam nextNumberParam = new SysNextNumberParam();
-        nextNumberParam.setAppCode(appCode);
-        nextNumberParam.setRuleCode(ruleCode);
-        nextNumberParam.setBatchSize(1);
-        nextNumberParam.setRnVar(runtimeValues);
+        SysNextNumberParam nextNumberParam = new SysNextNumberParam(appCode, ruleCode, 1, runtimeValues);
         List<String> resList = sysNextNumberFeignClient.next(nextNumberParam).computeData();
         // A null list from the service becomes an empty list, so callers never receive null here.
         return ObjUtil.defaultIfNull(resList, Collections.emptyList());

@@ -1,5 +1,6 @@
 package com.dortera.ystdms.config.newsys.provider;
 
+import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.collection.CollUtil;
 import cn.hutool.core.text.CharSequenceUtil;
 import cn.hutool.core.util.ObjectUtil;
@@ -7,9 +8,9 @@ import cn.hutool.core.util.ObjectUtil;
 import com.elitescloud.boot.filter.UdcFilter;
 import com.elitescloud.boot.redis.util.RedisUtils;
 import com.elitescloud.boot.support.app.CloudtAppHolder;
-import com.elitescloud.cloudt.common.base.ApiResult;
 import com.elitescloud.cloudt.core.udc.UdcProvider;
 import com.elitescloud.cloudt.system.dto.SysUdcDTO;
+import com.dortera.ystdms.sys.dto.ApiResult;
 import com.dortera.ystdms.sys.feign.SysUdcFeignClient;
 
 import java.time.Duration;
@@ -64,13 +65,14 @@ public class NewUdcProvider implements UdcProvider {
      * @return UDC对象
      */
     protected SysUdcDTO queryOneByRpc(String appCode, String udcCode) {
-        ApiResult<SysUdcDTO> udcQueryResult = this.sysUdcFeignClient.get(appCode, udcCode);
+        ApiResult<com.dortera.ystdms.sys.dto.SysUdcDTO> udcQueryResult = this.sysUdcFeignClient.get(appCode, udcCode);
         if (!udcQueryResult.isSuccess()) {
             // A failed call is only logged. The data, possibly null, is still returned, and
             // queryOne then turns null into an empty placeholder.
             logger.warn("调用RPC接口获取UDC【{} - {}】失败：{}", appCode, udcCode, udcQueryResult.getMsg());
         }
-        return udcQueryResult.getData();
+        // The system service's UDC is copied into the framework's (values and all).
+        return BeanUtil.copyProperties(udcQueryResult.getData(), SysUdcDTO.class);
     }
 
     /**
@@ -81,12 +83,12 @@ public class NewUdcProvider implements UdcProvider {
      * @return UDC对象数据
      */
     protected List<SysUdcDTO> queryListByRpc(String appCode, Set<String> udcCodes) {
-        ApiResult<List<SysUdcDTO>> udcQueryResult = this.sysUdcFeignClient.getList(appCode, udcCodes);
+        ApiResult<List<com.dortera.ystdms.sys.dto.SysUdcDTO>> udcQueryResult = this.sysUdcFeignClient.getList(appCode, udcCodes);
         if (!udcQueryResult.isSuccess()) {
             logger.warn("调用RPC接口获取UDC【{} - {}】失败：{}", appCode, String.join(",", udcCodes), udcQueryResult.getMsg());
         }
         // A failed or empty call gives an empty list, never null.
-        return ObjectUtil.defaultIfNull(udcQueryResult.getData(), Collections.emptyList());
+        return ObjectUtil.defaultIfNull(BeanUtil.copyToList(udcQueryResult.getData(), SysUdcDTO.class), Collections.emptyList());
     }
 
     // -------------------------------------------

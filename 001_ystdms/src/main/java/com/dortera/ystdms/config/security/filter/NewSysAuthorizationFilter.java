@@ -9,7 +9,7 @@ import com.elitescloud.boot.auth.CommonAuthenticationToken;
 import com.elitescloud.boot.auth.client.common.AuthorizationException;
 import com.elitescloud.boot.auth.client.config.security.configurer.provider.BearerTokenAuthenticationProvider;
 import com.elitescloud.boot.auth.client.config.support.AuthenticationCache;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.ystdms.sys.dto.ApiResult;
 import com.elitescloud.cloudt.security.entity.GeneralUserDetails;
 import com.elitescloud.cloudt.system.vo.SysUserDTO;
 import com.dortera.ystdms.sys.feign.SysEmployeeFeignClient;
@@ -19,10 +19,10 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.Map;
 
-import javax.servlet.FilterChain;
-import javax.servlet.ServletException;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
+import jakarta.servlet.FilterChain;
+import jakarta.servlet.ServletException;
+import jakarta.servlet.http.HttpServletRequest;
+import jakarta.servlet.http.HttpServletResponse;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

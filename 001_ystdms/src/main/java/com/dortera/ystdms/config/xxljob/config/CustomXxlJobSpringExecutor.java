@@ -1,6 +1,6 @@
 /*
  * Registers every xxl-job method as a wrapper handler, so each run passes through shared setup and
- * teardown around the annotated method. registryJobHandler gives the parent the wrapper as the
+ * teardown around the annotated method. registJobHandler gives the parent the wrapper as the
  * bean and the wrapper's execute as the method. Each run then puts a trace id into the logging MDC
  * and logs the start. It resolves an execute user from the parameters and, if one is found,
  * fetches a token from Redis or the JWT client. It then calls the real method reflectively, logs
@@ -14,11 +14,11 @@ import cn.hutool.core.util.StrUtil;
 import com.elitescloud.boot.SpringContextHolder;
 import com.elitescloud.boot.redis.util.RedisUtils;
 import com.dortera.ystdms.config.xxljob.XxlJobConstant;
-import com.dortera.ystdms.config.xxljob.XxlJobProperties;
+import com.dortera.ystdms.sys.xxljob.XxlJobProperties;
 import com.dortera.ystdms.config.xxljob.util.XxlJobUtil;
 import com.dortera.ystdms.context.TraceIdHolder;
-import com.dortera.ystdms.sys.dto.jwt.JwtTokenRequest;
-import com.dortera.ystdms.sys.dto.jwt.JwtTokenResponse;
+import com.dortera.ystdms.sys.core.dto.JwtTokenRequest;
+import com.dortera.ystdms.sys.core.dto.JwtTokenResponse;
 import com.dortera.ystdms.sys.feign.JwtAuthClient;
 import com.xxl.job.core.context.XxlJobHelper;
 import com.xxl.job.core.executor.impl.XxlJobSpringExecutor;
@@ -59,14 +59,14 @@ public class CustomXxlJobSpringExecutor extends XxlJobSpringExecutor {
     }
 
     @Override
-    protected void registryJobHandler(XxlJob xxlJob, Object bean, Method executeMethod) {
+    protected void registJobHandler(XxlJob xxlJob, Object bean, Method executeMethod) {
         // 在注册JobHandler时, 使用自定义的MethodJobHandler, 在执行任务前后进行一些操作
         CustomMethodJobHandler customHandler =
                 new CustomMethodJobHandler(xxlJob, bean, executeMethod, this);
 
         // 父类会根据定时任务类型创建相应的JobHandler. 这里可以视为MethodJobHandler
         // 我们只需要将指定方法改为自定义的MethodJobHandler的execute
-        super.registryJobHandler(xxlJob, customHandler, customMethod);
+        super.registJobHandler(xxlJob, customHandler, customMethod);
     }
 
     private boolean isTargetMethod(Method currentMethod, Method targetMethod) {
