@@ -111,8 +111,8 @@ public class NewSeqNumProvider implements SeqNumProvider {
      */
     @Override
     public List<String> generateCode(@NotBlank String appCode, @NotBlank String ruleCode, List<String> runtimeValues, @NotNull Integer len) {
-        // Builds the same request as the single-code overloads.
-        SysNextNumberParam nextNumberParam = new SysNextNumberParam(appCode, ruleCode, 1, runtimeValues);
+        // Asks for len codes in one request.
+        SysNextNumberParam nextNumberParam = new SysNextNumberParam(appCode, ruleCode, len, runtimeValues);
         List<String> resList = sysNextNumberFeignClient.next(nextNumberParam).computeData();
         // A null list from the service becomes an empty list, so callers never receive null here.
         return ObjUtil.defaultIfNull(resList, Collections.emptyList());
