@@ -3,12 +3,13 @@
  * service outside this repo) so that the servers and the sys library can run on this machine. It
  * serves only the endpoints the sys library's Feign clients call for the jobs: issuing RS256 JWTs
  * signed with a key pair made at start, publishing that key set (the servers' JWK set URI), user,
- * employee and org look-ups from its data file (system-service-data.json, or the file named by
- * SYSTEM_STUB_DATA), and numbers per app and rule, counting up in memory. Every endpoint but the
+ * employee and org look-ups and UDCs (dictionaries) from its data file (system-service-data.json, or
+ * the file named by SYSTEM_STUB_DATA), and numbers per app and rule, counting up in memory. Every endpoint but the
  * JWT ones wants exactly one valid bearer token it issued. Answers are ApiResult JSON.
  *
  * Start: java -jar stubs/system-service/target/ystdms-stub-system-service-1.0.0-SNAPSHOT-exec.jar
- * Settings (environment): SYSTEM_STUB_PORT (8070), SYSTEM_STUB_DATA (bundled data), SYSTEM_STUB_TOKEN_TTL (3600 s).
+ * Settings (environment): SYSTEM_STUB_PORT (8070), SYSTEM_STUB_DATA (bundled data), SYSTEM_STUB_TOKEN_TTL (3600 s),
+ * SYSTEM_STUB_PUBLIC_KEY (a file to write the tokens' public key to, PEM, for services that check them with a fixed key).
  */
 package com.dortera.ystdms.stub.system;
 
@@ -39,6 +40,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -73,8 +75,11 @@ public class SystemServiceStub {
         }
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, JOSEException {
         SystemServiceStub stub = start(Integer.parseInt(env("SYSTEM_STUB_PORT", "8070")));
+        if (System.getenv("SYSTEM_STUB_PUBLIC_KEY") != null) {
+            Files.writeString(Path.of(System.getenv("SYSTEM_STUB_PUBLIC_KEY")), stub.publicKeyPem());
+        }
         System.out.println("system-service stand-in listening on " + stub.url());
     }
 
@@ -179,6 +184,11 @@ public class SystemServiceStub {
                 return ok(orgs(o -> contains(body, o.path("code"))));
             case "POST /api/v1/sys/nn/next":
                 return ok(next(body));
+            case "GET /api/v1/sys/udcs/getOne":
+                return ok(udcs(query.get("appCode"), u -> u.path("udcCode").asText().equals(query.get("udcCode")))
+                        .stream().findFirst().orElse(null));
+            case "POST /api/v1/sys/udcs/getList":
+                return ok(udcs(query.get("appCode"), u -> contains(body, u.path("udcCode"))));
             default:
                 break;
         }
@@ -208,6 +218,12 @@ public class SystemServiceStub {
         } catch (ParseException | JOSEException | IllegalStateException e) {
             throw new Reply(401, "令牌无效：" + e.getMessage());
         }
+    }
+
+    /** The public key of the tokens, PEM. */
+    public String publicKeyPem() throws JOSEException {
+        return "-----BEGIN PUBLIC KEY-----\n" + Base64.getMimeEncoder().encodeToString(key.toRSAPublicKey().getEncoded())
+                + "\n-----END PUBLIC KEY-----\n";
     }
 
     /** Signs a token for the user of the data file; a negative lifetime gives an already expired token. */
@@ -271,6 +287,16 @@ public class SystemServiceStub {
         data.path("orgs").forEach(o -> {
             if (filter.test(o)) {
                 list.add(o);
+            }
+        });
+        return list;
+    }
+
+    private List<JsonNode> udcs(String appCode, Predicate<JsonNode> filter) {
+        List<JsonNode> list = new ArrayList<>();
+        data.path("udcs").forEach(u -> {
+            if (u.path("appCode").asText().equals(appCode) && filter.test(u)) {
+                list.add(u);
             }
         });
         return list;
