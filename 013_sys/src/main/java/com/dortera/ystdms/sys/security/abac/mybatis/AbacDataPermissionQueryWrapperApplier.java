@@ -42,70 +42,19 @@ public class AbacDataPermissionQueryWrapperApplier {
     private String defaultAppCode;
 
     public void apply(QueryWrapper queryWrapper, String resourceCodeOverride, String mainTableName, String mainPkColumn) {
-        if (queryWrapper == null || isIgnore(queryWrapper)) {
+        List<DataPermissionConstraintDTO> constraints = resolveConstraints(queryWrapper, resourceCodeOverride);
+        if (constraints == null) {
             return;
         }
-        DataPermissionResolveRequest dataPermissionResolveRequest = DataPermissionRequestFactory.fromCurrentUser(
-                defaultAppCode,
-                resourceCodeOverride,
-                null
-        );
-        if (StrUtil.isBlank(dataPermissionResolveRequest.getResourceCode())) {
-            return;
-        }
-        if (InnerUserEnum.ADMIN.getUsername().equals(dataPermissionResolveRequest.getUsername())) {
-            return;
-        }
-
-        DataPermissionResolveResponse dataPermissionResolveResponse = abacPermissionEvaluator.resolve(dataPermissionResolveRequest);
-
-        if (dataPermissionResolveResponse.isAllowAll()) {
-            return;
-        }
-        if (dataPermissionResolveResponse.isDenied()) {
-            logger.warn("no permission: {}, {}", JSON.toJSONString(dataPermissionResolveRequest), dataPermissionResolveResponse.getReason());
-            queryWrapper.and("1 = 0");
-            return;
-        }
-        if (CollUtil.isEmpty(dataPermissionResolveResponse.getConstraints())) {
-            return;
-        }
-        apply(queryWrapper, dataPermissionResolveResponse.getConstraints()
+        apply(queryWrapper, constraints
                 .stream()
                 .filter(t -> mainTableName.equals(t.getMainTable()))
                 .toList(), mainPkColumn);
     }
 
     public void applyFirstMatchingMainTable(QueryWrapper queryWrapper) {
-        if (queryWrapper == null) {
-            return;
-        }
-        if (isIgnore(queryWrapper)) {
-            return;
-        }
-        DataPermissionResolveRequest dataPermissionResolveRequest = DataPermissionRequestFactory.fromCurrentUser(
-                defaultAppCode,
-                null,
-                null
-        );
-        if (StrUtil.isBlank(dataPermissionResolveRequest.getResourceCode())) {
-            return;
-        }
-        if (InnerUserEnum.ADMIN.getUsername().equals(dataPermissionResolveRequest.getUsername())) {
-            return;
-        }
-
-        DataPermissionResolveResponse dataPermissionResolveResponse = abacPermissionEvaluator.resolve(dataPermissionResolveRequest);
-
-        if (dataPermissionResolveResponse.isAllowAll()) {
-            return;
-        }
-        if (dataPermissionResolveResponse.isDenied()) {
-            logger.warn("no permission: {}, {}", JSON.toJSONString(dataPermissionResolveRequest), dataPermissionResolveResponse.getReason());
-            queryWrapper.and("1 = 0");
-            return;
-        }
-        if (CollUtil.isEmpty(dataPermissionResolveResponse.getConstraints())) {
+        List<DataPermissionConstraintDTO> constraints = resolveConstraints(queryWrapper, null);
+        if (constraints == null) {
             return;
         }
 
@@ -118,7 +67,7 @@ public class AbacDataPermissionQueryWrapperApplier {
                 continue;
             }
 
-            List<DataPermissionConstraintDTO> matchedConstrains = dataPermissionResolveResponse.getConstraints()
+            List<DataPermissionConstraintDTO> matchedConstrains = constraints
                     .stream()
                     .filter(t -> qt.getName().equals(t.getMainTable()))
                     .toList();
@@ -127,6 +76,45 @@ public class AbacDataPermissionQueryWrapperApplier {
             }
             apply(queryWrapper, matchedConstrains, "id");
         }
+    }
+
+    /**
+     * Resolves the current user's data permission for the resource code (null: the request's own). Returns the
+     * constraints to apply, or null when nothing is to be applied; a denied answer adds "1 = 0" first.
+     */
+    private List<DataPermissionConstraintDTO> resolveConstraints(QueryWrapper queryWrapper, String resourceCode) {
+        if (queryWrapper == null) {
+            return null;
+        }
+        if (isIgnore(queryWrapper)) {
+            return null;
+        }
+        DataPermissionResolveRequest dataPermissionResolveRequest = DataPermissionRequestFactory.fromCurrentUser(
+                defaultAppCode,
+                resourceCode,
+                null
+        );
+        if (StrUtil.isBlank(dataPermissionResolveRequest.getResourceCode())) {
+            return null;
+        }
+        if (InnerUserEnum.ADMIN.getUsername().equals(dataPermissionResolveRequest.getUsername())) {
+            return null;
+        }
+
+        DataPermissionResolveResponse dataPermissionResolveResponse = abacPermissionEvaluator.resolve(dataPermissionResolveRequest);
+
+        if (dataPermissionResolveResponse.isAllowAll()) {
+            return null;
+        }
+        if (dataPermissionResolveResponse.isDenied()) {
+            logger.warn("no permission: {}, {}", JSON.toJSONString(dataPermissionResolveRequest), dataPermissionResolveResponse.getReason());
+            queryWrapper.and("1 = 0");
+            return null;
+        }
+        if (CollUtil.isEmpty(dataPermissionResolveResponse.getConstraints())) {
+            return null;
+        }
+        return dataPermissionResolveResponse.getConstraints();
     }
 
     private boolean isIgnore(QueryWrapper queryWrapper) {
