@@ -118,8 +118,9 @@ public class CustomQueryUtil {
             // of null.
             if (tempCondition != null && tempCondition.checkEffective()) {
                 // Children are chained left to right with one operator: three children a, b, c
-                // under "and" give a.and(b).and(c).
-                queryCondition = queryCondition == null ? tempCondition : (
+                // under "and" give a.and(b).and(c); the first is bracketed, so a nested group
+                // keeps its brackets there too (a later chained child gets them from and/or).
+                queryCondition = queryCondition == null ? QueryMethods.bracket(tempCondition) : (
                         and ? queryCondition.and(tempCondition) : queryCondition.or(tempCondition));
             }
         }
@@ -201,11 +202,12 @@ public class CustomQueryUtil {
         QueryColumn queryColumn = queryColumn(tableInfo, queryItem.getParamCode(), queryItem.getDbColumn());
         // A column may be given by database name or by property name; the database name wins when
         // both are set.
-        Assert.notNull(queryColumn, TIP_PREFIX + "异常, 表{}的字段{}不存在", tableInfo.getTableName(), queryItem.getParamCode());
+        String field = StrUtil.blankToDefault(queryItem.getDbColumn(), queryItem.getParamCode());
+        Assert.notNull(queryColumn, TIP_PREFIX + "异常, 表{}的字段{}不存在", tableInfo.getTableName(), field);
 
         // 获取字段属性信息
-        ColumnInfo columnInfo = MybatisFlexUtil.getColumnInfoByColumnName(tableInfo, queryItem.getDbColumn());
-        Assert.notNull(columnInfo, TIP_PREFIX + "异常, 表{}的字段{}不存在", tableInfo.getTableName(), queryItem.getDbColumn());
+        ColumnInfo columnInfo = MybatisFlexUtil.getColumnInfoByColumnName(tableInfo, queryColumn.getName());
+        Assert.notNull(columnInfo, TIP_PREFIX + "异常, 表{}的字段{}不存在", tableInfo.getTableName(), field);
         // Raw string values are converted to the Java type of the mapped property, so "5" against
         // an Integer column is bound as 5.
         return createCondition(queryColumn, queryItem, (t) -> ConvertUtil.convert(t, columnInfo.getPropertyType()));

@@ -1,5 +1,6 @@
 package com.dortera.ystdms.sys.util;
 
+import static org.assertj.core.api.Assertions.assertThat;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -88,6 +89,21 @@ class CustomQueryUtilTest {
                         + " `temp_one` FROM `sys_operation_log` WHERE `sys_operation_log`.`business_id` ="
                         + " `test_organization`.`org_code` AND `sys_operation_log`.`operation_type` = 'UPDATE')",
                 where(group(true, "test_organization", item("org_code", FieldOperator.LIKE_RIGHT, "HQ"), anyType, sub)));
+        // a group standing first keeps its brackets: (a OR b) AND c
+        CustomQueryItem finOrSales = group(false, null, item("org_code", FieldOperator.EQUALS, "finance"),
+                item("org_code", FieldOperator.EQUALS, "sales"));
+        assertEquals("(`org_code` = 'finance' OR `org_code` = 'sales') AND `org_type` != 'shop'",
+                where(group(true, null, finOrSales, item("org_type", FieldOperator.NOT_EQUALS, "shop"))));
+    }
+
+    @Test
+    void itemMayNameItsColumnByProperty() {
+        CustomQueryItem byProperty = item(null, FieldOperator.EQUALS, "finance");
+        byProperty.setParamCode("orgCode");
+        assertEquals("`org_code` = 'finance'", where(byProperty));
+        byProperty.setParamCode("noSuchField");
+        assertThat(assertThrows(IllegalArgumentException.class, () -> where(byProperty)).getMessage())
+                .contains("noSuchField");
     }
 
     @Test
