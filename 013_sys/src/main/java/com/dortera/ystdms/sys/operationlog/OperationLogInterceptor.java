@@ -456,9 +456,11 @@ public class OperationLogInterceptor implements UpdateListener, InsertListener {
         // kept out of the change list.
         return fieldName.equals("id") ||
                fieldName.equals("createBy") ||
-               fieldName.equals("createTime") ||
+               fieldName.equals("creator") ||
+               fieldName.equals("createAt") ||
                fieldName.equals("updateBy") ||
-               fieldName.equals("updateTime") ||
+               fieldName.equals("updater") ||
+               fieldName.equals("updateAt") ||
                fieldName.equals("version") ||
                fieldName.equals("deleted");
     }

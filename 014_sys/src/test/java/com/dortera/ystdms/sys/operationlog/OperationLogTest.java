@@ -88,6 +88,30 @@ class OperationLogTest {
     }
 
     @Test
+    void auditFieldsOfAnObjectNotReadBackAreNotListed() throws Exception {
+        TestOrganization org = organization("ORG-" + UUID.randomUUID(), "总部");
+        OperationContext.setOperationType("新增");
+        organizations.save(org);
+        awaitLogs(org.getId(), 1);
+        org.setOrgName("华东总部");
+        org.setDescription("华东区");
+        OperationContext.setOperationType("编辑");
+        organizations.updateById(org);
+        awaitLogs(org.getId(), 2);
+        org.setOrgType("TEAM");
+        org.setUpdateBy(UUID.randomUUID());
+        org.setUpdater("bob-0003");
+        OperationContext.setOperationType("审核");
+        organizations.updateById(org);
+
+        JsonNode logs = awaitLogs(org.getId(), 3);
+        assertThat(logs.findValuesAsText("operationType")).containsExactly("审核", "编辑", "新增");
+        assertThat(logs.get(1).get("modifyContent").asText())
+                .isEqualTo("【组织名称】由：\"总部\"改为：\"华东总部\"\n【描述】由：\"\"改为：\"华东区\"\n");
+        assertThat(logs.get(0).get("modifyContent").asText()).isEqualTo("【组织类型】由：\"DEPT\"改为：\"TEAM\"\n");
+    }
+
+    @Test
     void batchCountKeepsTheTypeForEveryEntityOfTheBatch() throws Exception {
         List<TestOrganization> batch = List.of(organization("B1-" + UUID.randomUUID(), "一部"),
                 organization("B2-" + UUID.randomUUID(), "二部"));
