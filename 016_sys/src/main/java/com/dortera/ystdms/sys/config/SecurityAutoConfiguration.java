@@ -4,6 +4,7 @@ import com.dortera.ystdms.sys.security.AbacAuthzManager;
 import com.dortera.ystdms.sys.security.CustomAccessDeniedHandler;
 import com.dortera.ystdms.sys.security.CustomBearerTokenAuthenticationEntryPoint;
 import com.dortera.ystdms.sys.security.JwtAuthzConverter;
+import com.dortera.ystdms.sys.security.JwtRequestContextSupport;
 import com.dortera.ystdms.sys.security.MetadataApiAuthorizationManager;
 import com.dortera.ystdms.sys.security.SecurityContext;
 
@@ -110,8 +111,9 @@ public class SecurityAutoConfiguration {
     }
 
     /**
-     * Copies the authenticated JWT into the thread-local SecurityContext for downstream code, such
-     * as the Feign interceptor.
+     * Binds the authenticated JWT, its raw token and the local user and employee it names into the
+     * thread-local SecurityContext for downstream code, such as the Feign interceptor and the
+     * data-permission lookups.
      */
     @Bean
     public OncePerRequestFilter jwtContextFilter() {
@@ -125,7 +127,7 @@ public class SecurityAutoConfiguration {
                 // already holds the validated token when one was sent.
                 Authentication auth = SecurityContextHolder.getContext().getAuthentication();
                 if (auth instanceof JwtAuthenticationToken jwtToken) {
-                    SecurityContext.setJwt(jwtToken.getToken());
+                    JwtRequestContextSupport.bindFromExistingAuthentication(jwtToken);
                 } else {
                     // Clears any value left on a pooled thread so an unauthenticated request never
                     // sees an earlier caller's token.
