@@ -101,7 +101,7 @@ public interface StockScheduledTaskRpcService {
      * 重新推送更新失败的出库状态接口
      */
     @Operation(summary = "重新推送更新失败的出库状态接口")
-    @PostMapping("/time/inStockUpdateStatus")
+    @PostMapping("/time/outStockUpdateStatus")
     ApiResult<String> timeOutStockUpdateStatus(@RequestBody List<String> params);
 
 

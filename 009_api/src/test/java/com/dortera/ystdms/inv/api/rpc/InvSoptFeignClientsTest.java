@@ -33,8 +33,8 @@ import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
 /**
- * The inv/sopt clients as the servers register them (their @EnableFeignClients packages), and one
- * call through a real client to a local receiver standing for the inv service.
+ * The inv/sopt clients as the servers register them (their @EnableFeignClients packages), and
+ * calls through a real client to a local receiver standing for the inv service.
  */
 @SpringBootTest(classes = InvSoptFeignClientsTest.Clients.class,
         properties = "spring.main.allow-bean-definition-overriding=true")
@@ -104,5 +104,11 @@ class InvSoptFeignClientsTest {
         assertThat(request.get()).isEqualTo("POST /rpc/inv/stock/timeUpdateTransitStockInbound [\"T1\",\"T2\"]");
         assertThat(result.isSuccess()).isTrue();
         assertThat(result.getData()).isEqualTo("updated 2");
+    }
+
+    @Test
+    void outboundRetryHasItsOwnPath() {
+        scheduledTasks.timeOutStockUpdateStatus(List.of("T1"));
+        assertThat(request.get()).isEqualTo("POST /rpc/inv/stock/time/outStockUpdateStatus [\"T1\"]");
     }
 }
