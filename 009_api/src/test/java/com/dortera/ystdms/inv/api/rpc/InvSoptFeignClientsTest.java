@@ -2,6 +2,10 @@ package com.dortera.ystdms.inv.api.rpc;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.OtherWhEntryOrderCreateRpcService;
+import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.OtherWhOutOrderCreateRpcService;
+import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.dto.OtherWhEntryOrderCreateReqDTO;
+import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.dto.OtherWhOutOrderCreateReqDTO;
 import com.dortera.ystdms.sys.dto.ApiResult;
 import com.sun.net.httpserver.HttpServer;
 
@@ -33,8 +37,8 @@ import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
 /**
- * The inv/sopt clients as the servers register them (their @EnableFeignClients packages), and
- * calls through a real client to a local receiver standing for the inv service.
+ * The inv/sopt clients as the servers register them (their @EnableFeignClients packages), and calls
+ * through real clients to a local receiver standing for the inv and sopt services.
  */
 @SpringBootTest(classes = InvSoptFeignClientsTest.Clients.class,
         properties = "spring.main.allow-bean-definition-overriding=true")
@@ -66,8 +70,9 @@ class InvSoptFeignClientsTest {
             exchange.close();
         });
         receiver.start();
-        registry.add("spring.cloud.discovery.client.simple.instances.yst-dms2-inv[0].uri",
-                () -> "http://127.0.0.1:" + receiver.getAddress().getPort());
+        String url = "http://127.0.0.1:" + receiver.getAddress().getPort();
+        registry.add("spring.cloud.discovery.client.simple.instances.yst-dms2-inv[0].uri", () -> url);
+        registry.add("spring.cloud.discovery.client.simple.instances.yst-dms2-sopt[0].uri", () -> url);
     }
 
     @AfterAll
@@ -80,6 +85,12 @@ class InvSoptFeignClientsTest {
 
     @Autowired
     StockScheduledTaskRpcService scheduledTasks;
+
+    @Autowired
+    OtherWhEntryOrderCreateRpcService entryOrders;
+
+    @Autowired
+    OtherWhOutOrderCreateRpcService outOrders;
 
     @Test
     void everyClientIsBuiltAndACallGoesOutAsDeclared() throws ClassNotFoundException {
@@ -110,5 +121,13 @@ class InvSoptFeignClientsTest {
     void outboundRetryHasItsOwnPath() {
         scheduledTasks.timeOutStockUpdateStatus(List.of("T1"));
         assertThat(request.get()).isEqualTo("POST /rpc/inv/stock/time/outStockUpdateStatus [\"T1\"]");
+    }
+
+    @Test
+    void otherWarehouseEntryAndOutCreatesReachTheirOwnPaths() {
+        entryOrders.create(new OtherWhEntryOrderCreateReqDTO());
+        assertThat(request.get()).startsWith("POST /rpc/OtherWhEntryOrder/create ");
+        outOrders.create(new OtherWhOutOrderCreateReqDTO());
+        assertThat(request.get()).startsWith("POST /rpc/OtherWhOutOrder/create ");
     }
 }

@@ -15,14 +15,14 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 创建其他入库单 RPC 服务
  */
-@FeignClient(name = "yst-dms2-sopt", path = "/rpc/create")
+@FeignClient(name = "yst-dms2-sopt", path = OtherWhEntryOrderCreateRpcService.URI)
 @Validated
 public interface OtherWhEntryOrderCreateRpcService {
 
     String URI = "/rpc/OtherWhEntryOrder";
 
     /**
-     * This mapping is appended to the client path, so requests go to POST /rpc/create/create.
+     * This mapping is appended to the client path, so requests go to POST /rpc/OtherWhEntryOrder/create.
      */
     @PostMapping("/create")
     ApiResult<Void> create(@RequestBody OtherWhEntryOrderCreateReqDTO reqDTO);

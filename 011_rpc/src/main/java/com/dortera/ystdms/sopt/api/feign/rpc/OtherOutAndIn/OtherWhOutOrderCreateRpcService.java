@@ -15,14 +15,14 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 创建其他出库单 RPC 服务
  */
-@FeignClient(name = "yst-dms2-sopt", path = "/rpc/create")
+@FeignClient(name = "yst-dms2-sopt", path = OtherWhOutOrderCreateRpcService.URI)
 @Validated
 public interface OtherWhOutOrderCreateRpcService {
 
     String URI = "/rpc/OtherWhOutOrder";
 
     /**
-     * Requests go to POST /rpc/create/create, the client path plus this mapping.
+     * Requests go to POST /rpc/OtherWhOutOrder/create, the client path plus this mapping.
      */
     @PostMapping("/create")
     ApiResult<String> create(@RequestBody OtherWhOutOrderCreateReqDTO reqDTO);
