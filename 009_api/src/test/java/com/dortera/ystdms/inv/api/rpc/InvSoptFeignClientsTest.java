@@ -2,10 +2,12 @@ package com.dortera.ystdms.inv.api.rpc;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.dortera.ystdms.ic.api.dingding.dto.req.DingdingMessageRequestDTO;
 import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.OtherWhEntryOrderCreateRpcService;
 import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.OtherWhOutOrderCreateRpcService;
 import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.dto.OtherWhEntryOrderCreateReqDTO;
 import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.dto.OtherWhOutOrderCreateReqDTO;
+import com.dortera.ystdms.sopt.api.feign.rpc.interfacecenter.DingdingFeignClient;
 import com.dortera.ystdms.sys.dto.ApiResult;
 import com.sun.net.httpserver.HttpServer;
 
@@ -38,7 +40,7 @@ import org.springframework.test.context.DynamicPropertySource;
 
 /**
  * The inv/sopt clients as the servers register them (their @EnableFeignClients packages), and calls
- * through real clients to a local receiver standing for the inv and sopt services.
+ * through real clients to a local receiver standing for the inv and sopt services and DingTalk.
  */
 @SpringBootTest(classes = InvSoptFeignClientsTest.Clients.class,
         properties = "spring.main.allow-bean-definition-overriding=true")
@@ -56,6 +58,8 @@ class InvSoptFeignClientsTest {
 
     static HttpServer receiver;
     static final AtomicReference<String> request = new AtomicReference<>();
+    /** The receiver's next answer, where a test sets one. */
+    static final AtomicReference<String> reply = new AtomicReference<>();
 
     @DynamicPropertySource
     static void inv(DynamicPropertyRegistry registry) throws IOException {
@@ -63,16 +67,18 @@ class InvSoptFeignClientsTest {
         receiver.createContext("/", exchange -> {
             request.set(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
                     + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] reply = "{\"code\":200,\"success\":true,\"msg\":\"ok\",\"data\":\"updated 2\"}".getBytes();
+            String next = reply.getAndSet(null);
+            byte[] answer = (next != null ? next : "{\"code\":200,\"success\":true,\"msg\":\"ok\",\"data\":\"updated 2\"}").getBytes();
             exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, reply.length);
-            exchange.getResponseBody().write(reply);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
             exchange.close();
         });
         receiver.start();
         String url = "http://127.0.0.1:" + receiver.getAddress().getPort();
         registry.add("spring.cloud.discovery.client.simple.instances.yst-dms2-inv[0].uri", () -> url);
         registry.add("spring.cloud.discovery.client.simple.instances.yst-dms2-sopt[0].uri", () -> url);
+        registry.add("dinging.approval.message-send-url", () -> url + "/ding");
     }
 
     @AfterAll
@@ -91,6 +97,9 @@ class InvSoptFeignClientsTest {
 
     @Autowired
     OtherWhOutOrderCreateRpcService outOrders;
+
+    @Autowired
+    DingdingFeignClient dingding;
 
     @Test
     void everyClientIsBuiltAndACallGoesOutAsDeclared() throws ClassNotFoundException {
@@ -129,5 +138,15 @@ class InvSoptFeignClientsTest {
         assertThat(request.get()).startsWith("POST /rpc/OtherWhEntryOrder/create ");
         outOrders.create(new OtherWhOutOrderCreateReqDTO());
         assertThat(request.get()).startsWith("POST /rpc/OtherWhOutOrder/create ");
+    }
+
+    @Test
+    void dingdingMessageSendsItsFields() {
+        DingdingMessageRequestDTO message = new DingdingMessageRequestDTO();
+        message.setMsgType("text");
+        message.setContent("hi");
+        reply.set("{\"code\":200,\"success\":true,\"data\":{}}");
+        assertThat(dingding.sendMessage(message).isSuccess()).isTrue();
+        assertThat(request.get()).startsWith("POST /ding ").contains("\"msgType\":\"text\"", "\"content\":\"hi\"");
     }
 }

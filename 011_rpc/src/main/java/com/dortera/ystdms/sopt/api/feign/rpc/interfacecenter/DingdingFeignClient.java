@@ -4,8 +4,8 @@
  */
 package com.dortera.ystdms.sopt.api.feign.rpc.interfacecenter;
 
-import com.dortera.ystdms.sopt.api.feign.rpc.interfacecenter.dto.DingdingMessageRequestDTO;
-import com.dortera.ystdms.sopt.api.feign.rpc.interfacecenter.dto.DingdingMessageResponseDTO;
+import com.dortera.ystdms.ic.api.dingding.dto.req.DingdingMessageRequestDTO;
+import com.dortera.ystdms.ic.api.dingding.dto.resp.DingdingMessageResponseDTO;
 import com.dortera.ystdms.sys.dto.ApiResult;
 
 import org.springframework.cloud.openfeign.FeignClient;

@@ -3,7 +3,7 @@ package com.dortera.ystdms.sopt.api.feign.rpc.interfacecenter.dto;
 import java.io.Serializable;
 
 /**
- * Body of DingdingFeignClient.sendMessage. No caller reads its members.
+ * Unused: DingdingFeignClient.sendMessage sends 007's ic.api.dingding.dto.req.DingdingMessageRequestDTO.
  */
 public class DingdingMessageRequestDTO implements Serializable {
 

@@ -3,7 +3,7 @@ package com.dortera.ystdms.sopt.api.feign.rpc.interfacecenter.dto;
 import java.io.Serializable;
 
 /**
- * Reply data of DingdingFeignClient.sendMessage. No caller reads its members.
+ * Unused: DingdingFeignClient.sendMessage reads 007's ic.api.dingding.dto.resp.DingdingMessageResponseDTO.
  */
 public class DingdingMessageResponseDTO implements Serializable {
 
