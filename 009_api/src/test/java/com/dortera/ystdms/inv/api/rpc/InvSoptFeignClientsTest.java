@@ -8,12 +8,15 @@ import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.OtherWhOutOrderCreate
 import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.dto.OtherWhEntryOrderCreateReqDTO;
 import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.dto.OtherWhOutOrderCreateReqDTO;
 import com.dortera.ystdms.sopt.api.feign.rpc.interfacecenter.DingdingFeignClient;
+import com.dortera.ystdms.sopt.api.feign.rpc.transOrder.TransOrderInfoQueryRpcService;
+import com.dortera.ystdms.sopt.api.feign.rpc.transOrder.dto.TransOrderInfoQueryDTO;
 import com.dortera.ystdms.sys.dto.ApiResult;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -101,6 +104,9 @@ class InvSoptFeignClientsTest {
     @Autowired
     DingdingFeignClient dingding;
 
+    @Autowired
+    TransOrderInfoQueryRpcService transOrders;
+
     @Test
     void everyClientIsBuiltAndACallGoesOutAsDeclared() throws ClassNotFoundException {
         ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
@@ -148,5 +154,12 @@ class InvSoptFeignClientsTest {
         reply.set("{\"code\":200,\"success\":true,\"data\":{}}");
         assertThat(dingding.sendMessage(message).isSuccess()).isTrue();
         assertThat(request.get()).startsWith("POST /ding ").contains("\"msgType\":\"text\"", "\"content\":\"hi\"");
+    }
+
+    @Test
+    void transOrderAnswerWithAppointDateDecodes() {
+        reply.set("{\"code\":200,\"success\":true,\"data\":[{\"appointDate\":\"2024-03-04 10:20:30\"}]}");
+        assertThat(transOrders.getTransOrderByCondition(new TransOrderInfoQueryDTO()).getData().getFirst().getAppointDate())
+                .isEqualTo(LocalDateTime.of(2024, 3, 4, 10, 20, 30));
     }
 }

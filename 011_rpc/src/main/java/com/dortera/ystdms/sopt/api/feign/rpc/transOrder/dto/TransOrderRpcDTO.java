@@ -63,14 +63,12 @@ public class TransOrderRpcDTO implements Serializable {
      * 预约日期
      */
     @Schema(description = "预约日期")
-    @JsonFormat(pattern = "yyyy-MM-dd 00:00:00")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
     private LocalDateTime appointDate;
 
     /**
-     * This is a separate field, and nothing in this class fills it from appointDate. The date
-     * fields' JSON pattern writes the time part as the literal text 00:00:00, so 2024-05-03T14:30
-     * is serialized as "2024-05-03 00:00:00". Any text carried here must be kept in step with
-     * appointDate by the caller.
+     * This is a separate field, and nothing in this class fills it from appointDate. Any text
+     * carried here must be kept in step with appointDate by the caller.
      */
     @Schema(description = "预约日期字符串")
     private String appointDateStr;
@@ -102,28 +100,28 @@ public class TransOrderRpcDTO implements Serializable {
     /**
      * 预计发车日期
      */
-    @JsonFormat(pattern = "yyyy-MM-dd 00:00:00")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
     @Schema(description = "预计发车日期")
     private LocalDateTime estimatedDepartureDate;
 
     /**
      * 实际发车日期
      */
-    @JsonFormat(pattern = "yyyy-MM-dd 00:00:00")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
     @Schema(description = "实际发车日期")
     private LocalDateTime actualGoDate;
 
     /**
      * 预计到达日期
      */
-    @JsonFormat(pattern = "yyyy-MM-dd 00:00:00")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
     @Schema(description = "预计到达日期")
     private LocalDateTime planArriveDate;
 
     /**
      * 实际到达时间
      */
-    @JsonFormat(pattern = "yyyy-MM-dd 00:00:00")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
     @Schema(description = "实际到达时间")
     private LocalDateTime actualArriveDate;
 
