@@ -2,11 +2,16 @@ package com.dortera.ystdms.sopt;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.dortera.ystdms.sopt.api.feign.rpc.landProduct.RpcLandProductService;
 import com.dortera.ystdms.stub.system.SystemServiceStub;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -21,12 +26,15 @@ import org.springframework.test.context.DynamicPropertySource;
 
 /**
  * The sopt server started from its main class against the local PostgreSQL and Redis and the
- * system-service stand-in: the sys library's resource scan and one group of its OpenApiConfig answer.
+ * system-service stand-in: the sys library's resource scan and one group of its OpenApiConfig answer,
+ * and an API-library client reaches a local receiver as the server's settings direct it.
  */
 @SpringBootTest(classes = ServerApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class SoptServerStartTest {
 
     static SystemServiceStub stub;
+    static HttpServer receiver;
+    static final AtomicReference<String> request = new AtomicReference<>();
 
     @Autowired
     TestRestTemplate rest;
@@ -36,11 +44,34 @@ class SoptServerStartTest {
         stub = SystemServiceStub.start(0);
         registry.add("YST_SYSTEM_URL", stub::url);
         registry.add("YST_JWK_SET_URI", () -> stub.url() + "/api/v1/jwt/jwks");
+        receiver = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        receiver.createContext("/", exchange -> {
+            request.set(exchange.getRequestURI() + " "
+                    + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] answer = "{\"code\":200,\"success\":true,\"data\":true}".getBytes();
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        receiver.start();
+        String url = "http://127.0.0.1:" + receiver.getAddress().getPort();
+        registry.add("YST_SOPT_URL", () -> url);
     }
 
     @AfterAll
     static void stopStub() {
         stub.stop();
+        receiver.stop(0);
+    }
+
+    @Autowired
+    RpcLandProductService landProducts;
+
+    @Test
+    void landProductClientReachesSopt() {
+        assertThat(landProducts.checkValidLandProduct("W1", "G1").getData()).isTrue();
+        assertThat(request.get()).isEqualTo("/rpc/landProduct/checkValidLandProduct?whCode=W1&goods11Code=G1 ");
     }
 
     @Test
