@@ -2,6 +2,8 @@ package com.dortera.ystdms.sopt;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.dortera.ystdms.sopt.api.feign.rpc.interfacecenter.SapFeignClient;
+import com.dortera.ystdms.sopt.api.feign.rpc.interfacecenter.dto.SapCreateTaskRequestDTO;
 import com.dortera.ystdms.sopt.api.feign.rpc.landProduct.RpcLandProductService;
 import com.dortera.ystdms.stub.system.SystemServiceStub;
 import com.sun.net.httpserver.HttpServer;
@@ -27,7 +29,7 @@ import org.springframework.test.context.DynamicPropertySource;
 /**
  * The sopt server started from its main class against the local PostgreSQL and Redis and the
  * system-service stand-in: the sys library's resource scan and one group of its OpenApiConfig answer,
- * and an API-library client reaches a local receiver as the server's settings direct it.
+ * and API-library clients reach a local receiver as the server's settings direct them.
  */
 @SpringBootTest(classes = ServerApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class SoptServerStartTest {
@@ -57,6 +59,7 @@ class SoptServerStartTest {
         receiver.start();
         String url = "http://127.0.0.1:" + receiver.getAddress().getPort();
         registry.add("YST_SOPT_URL", () -> url);
+        registry.add("interface-center.sap.base-url", () -> url);
     }
 
     @AfterAll
@@ -68,10 +71,19 @@ class SoptServerStartTest {
     @Autowired
     RpcLandProductService landProducts;
 
+    @Autowired
+    SapFeignClient sap;
+
     @Test
     void landProductClientReachesSopt() {
         assertThat(landProducts.checkValidLandProduct("W1", "G1").getData()).isTrue();
         assertThat(request.get()).isEqualTo("/rpc/landProduct/checkValidLandProduct?whCode=W1&goods11Code=G1 ");
+    }
+
+    @Test
+    void emptyRequestBodyIsSentAsEmptyObject() {
+        sap.createSapTask(new SapCreateTaskRequestDTO());
+        assertThat(request.get()).isEqualTo("/ztSapOrder/taskCreate {}");
     }
 
     @Test
