@@ -2,12 +2,21 @@ package com.dortera.ystdms.inv.api.rpc;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.dortera.ystdms.ic.api.dingding.dto.req.DingdingMessageRequestDTO;
+import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.OtherWhEntryOrderCreateRpcService;
+import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.OtherWhOutOrderCreateRpcService;
+import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.dto.OtherWhEntryOrderCreateReqDTO;
+import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.dto.OtherWhOutOrderCreateReqDTO;
+import com.dortera.ystdms.sopt.api.feign.rpc.interfacecenter.DingdingFeignClient;
+import com.dortera.ystdms.sopt.api.feign.rpc.transOrder.TransOrderInfoQueryRpcService;
+import com.dortera.ystdms.sopt.api.feign.rpc.transOrder.dto.TransOrderInfoQueryDTO;
 import com.dortera.ystdms.sys.dto.ApiResult;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -33,8 +42,8 @@ import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
 /**
- * The inv/sopt clients as the servers register them (their @EnableFeignClients packages), and one
- * call through a real client to a local receiver standing for the inv service.
+ * The inv/sopt clients as the servers register them (their @EnableFeignClients packages), and calls
+ * through real clients to a local receiver standing for the inv and sopt services and DingTalk.
  */
 @SpringBootTest(classes = InvSoptFeignClientsTest.Clients.class,
         properties = "spring.main.allow-bean-definition-overriding=true")
@@ -52,6 +61,8 @@ class InvSoptFeignClientsTest {
 
     static HttpServer receiver;
     static final AtomicReference<String> request = new AtomicReference<>();
+    /** The receiver's next answer, where a test sets one. */
+    static final AtomicReference<String> reply = new AtomicReference<>();
 
     @DynamicPropertySource
     static void inv(DynamicPropertyRegistry registry) throws IOException {
@@ -59,15 +70,18 @@ class InvSoptFeignClientsTest {
         receiver.createContext("/", exchange -> {
             request.set(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
                     + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] reply = "{\"code\":200,\"success\":true,\"msg\":\"ok\",\"data\":\"updated 2\"}".getBytes();
+            String next = reply.getAndSet(null);
+            byte[] answer = (next != null ? next : "{\"code\":200,\"success\":true,\"msg\":\"ok\",\"data\":\"updated 2\"}").getBytes();
             exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, reply.length);
-            exchange.getResponseBody().write(reply);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
             exchange.close();
         });
         receiver.start();
-        registry.add("spring.cloud.discovery.client.simple.instances.yst-dms2-inv[0].uri",
-                () -> "http://127.0.0.1:" + receiver.getAddress().getPort());
+        String url = "http://127.0.0.1:" + receiver.getAddress().getPort();
+        registry.add("spring.cloud.discovery.client.simple.instances.yst-dms2-inv[0].uri", () -> url);
+        registry.add("spring.cloud.discovery.client.simple.instances.yst-dms2-sopt[0].uri", () -> url);
+        registry.add("dinging.approval.message-send-url", () -> url + "/ding");
     }
 
     @AfterAll
@@ -80,6 +94,18 @@ class InvSoptFeignClientsTest {
 
     @Autowired
     StockScheduledTaskRpcService scheduledTasks;
+
+    @Autowired
+    OtherWhEntryOrderCreateRpcService entryOrders;
+
+    @Autowired
+    OtherWhOutOrderCreateRpcService outOrders;
+
+    @Autowired
+    DingdingFeignClient dingding;
+
+    @Autowired
+    TransOrderInfoQueryRpcService transOrders;
 
     @Test
     void everyClientIsBuiltAndACallGoesOutAsDeclared() throws ClassNotFoundException {
@@ -104,5 +130,36 @@ class InvSoptFeignClientsTest {
         assertThat(request.get()).isEqualTo("POST /rpc/inv/stock/timeUpdateTransitStockInbound [\"T1\",\"T2\"]");
         assertThat(result.isSuccess()).isTrue();
         assertThat(result.getData()).isEqualTo("updated 2");
+    }
+
+    @Test
+    void outboundRetryHasItsOwnPath() {
+        scheduledTasks.timeOutStockUpdateStatus(List.of("T1"));
+        assertThat(request.get()).isEqualTo("POST /rpc/inv/stock/time/outStockUpdateStatus [\"T1\"]");
+    }
+
+    @Test
+    void otherWarehouseEntryAndOutCreatesReachTheirOwnPaths() {
+        entryOrders.create(new OtherWhEntryOrderCreateReqDTO());
+        assertThat(request.get()).startsWith("POST /rpc/OtherWhEntryOrder/create ");
+        outOrders.create(new OtherWhOutOrderCreateReqDTO());
+        assertThat(request.get()).startsWith("POST /rpc/OtherWhOutOrder/create ");
+    }
+
+    @Test
+    void dingdingMessageSendsItsFields() {
+        DingdingMessageRequestDTO message = new DingdingMessageRequestDTO();
+        message.setMsgType("text");
+        message.setContent("hi");
+        reply.set("{\"code\":200,\"success\":true,\"data\":{}}");
+        assertThat(dingding.sendMessage(message).isSuccess()).isTrue();
+        assertThat(request.get()).startsWith("POST /ding ").contains("\"msgType\":\"text\"", "\"content\":\"hi\"");
+    }
+
+    @Test
+    void transOrderAnswerWithAppointDateDecodes() {
+        reply.set("{\"code\":200,\"success\":true,\"data\":[{\"appointDate\":\"2024-03-04 10:20:30\"}]}");
+        assertThat(transOrders.getTransOrderByCondition(new TransOrderInfoQueryDTO()).getData().getFirst().getAppointDate())
+                .isEqualTo(LocalDateTime.of(2024, 3, 4, 10, 20, 30));
     }
 }
