@@ -166,6 +166,10 @@ class AdapterHostTest {
         inRequestWith(stub.issueToken("bob", 600));
         assertThat(seqNumProvider.generateCode("cloudt-host", "SO", null)).isEqualTo("SO00000001");
         assertThat(seqNumProvider.generateCode("cloudt-host", "SO", null, 2)).containsExactly("SO00000002", "SO00000003");
+        // no app code: the host's, whose count goes on
+        assertThat(seqNumProvider.generateCode(null, "SO", null)).isEqualTo("SO00000004");
+        assertThat(seqNumProvider.generateCode(null, "SO", null, 2)).containsExactly("SO00000005", "SO00000006");
+        assertThat(seqNumProvider.generateSampleCode(null, "SO", null)).isEqualTo("SO00000007");
         assertThatThrownBy(() -> seqNumProvider.generateCode(1L, null))
                 .isInstanceOf(BusinessException.class).hasMessage("暂不支持");
     }

@@ -3,6 +3,7 @@ package com.dortera.ystdms.config.newsys.provider;
 import cn.hutool.core.util.ObjUtil;
 
 import com.elitescloud.boot.exception.BusinessException;
+import com.elitescloud.boot.support.app.CloudtAppHolder;
 import com.elitescloud.cloudt.core.seq.SeqNumProvider;
 import com.dortera.ystdms.sys.dto.SysNextNumberParam;
 import com.dortera.ystdms.sys.feign.SysNextNumberFeignClient;
@@ -12,6 +13,8 @@ import java.util.List;
 
 import jakarta.validation.constraints.NotBlank;
 import jakarta.validation.constraints.NotNull;
+
+import org.springframework.util.StringUtils;
 
 /**
  * Number provider backed by the remote next-number service. The ruleId and nextNumber overloads
@@ -49,7 +52,7 @@ public class NewSeqNumProvider implements SeqNumProvider {
     @Override
     public String generateSampleCode(String appCode, @NotBlank String ruleCode, List<String> runtimeValues) {
         // One code is requested per call.
-        SysNextNumberParam nextNumberParam = new SysNextNumberParam(appCode, ruleCode, 1, runtimeValues);
+        SysNextNumberParam nextNumberParam = new SysNextNumberParam(appCodeOrCurrent(appCode), ruleCode, 1, runtimeValues);
         // The first code in the returned list is the result.
         List<String> resList = sysNextNumberFeignClient.next(nextNumberParam).computeData();
         // An empty list from the service yields null, not an exception.
@@ -93,7 +96,7 @@ public class NewSeqNumProvider implements SeqNumProvider {
      */
     @Override
     public String generateCode(String appCode, @NotBlank String ruleCode, List<String> runtimeValues) {
-        SysNextNumberParam nextNumberParam = new SysNextNumberParam(appCode, ruleCode, 1, runtimeValues);
+        SysNextNumberParam nextNumberParam = new SysNextNumberParam(appCodeOrCurrent(appCode), ruleCode, 1, runtimeValues);
         // Same request as generateSampleCode. Both take the first entry of the returned list.
         List<String> resList = sysNextNumberFeignClient.next(nextNumberParam).computeData();
         // Returns null when the service returns no codes.
@@ -110,9 +113,9 @@ public class NewSeqNumProvider implements SeqNumProvider {
      * @return
      */
     @Override
-    public List<String> generateCode(@NotBlank String appCode, @NotBlank String ruleCode, List<String> runtimeValues, @NotNull Integer len) {
+    public List<String> generateCode(String appCode, @NotBlank String ruleCode, List<String> runtimeValues, @NotNull Integer len) {
         // Asks for len codes in one request.
-        SysNextNumberParam nextNumberParam = new SysNextNumberParam(appCode, ruleCode, len, runtimeValues);
+        SysNextNumberParam nextNumberParam = new SysNextNumberParam(appCodeOrCurrent(appCode), ruleCode, len, runtimeValues);
         List<String> resList = sysNextNumberFeignClient.next(nextNumberParam).computeData();
         // A null list from the service becomes an empty list, so callers never receive null here.
         return ObjUtil.defaultIfNull(resList, Collections.emptyList());
@@ -170,5 +173,10 @@ public class NewSeqNumProvider implements SeqNumProvider {
     @Override
     public List<Long> generateNextNumber(@NotBlank String appCode, @NotBlank String nextNumberCode, Integer len, @NotNull Integer num) {
         throw new BusinessException("暂不支持");
+    }
+
+    /** A blank app code means the current application, as in NewUdcProvider. */
+    private static String appCodeOrCurrent(String appCode) {
+        return StringUtils.hasText(appCode) ? appCode : CloudtAppHolder.getAppCode();
     }
 }
