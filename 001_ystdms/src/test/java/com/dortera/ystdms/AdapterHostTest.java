@@ -3,6 +3,8 @@ package com.dortera.ystdms;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import com.dortera.ystdms.config.xxljob.config.XxlJobAutoConfiguration;
+import com.dortera.ystdms.context.TraceIdHolder;
 import com.dortera.ystdms.inv.InvStockFeignClient;
 import com.dortera.ystdms.inv.dto.PurStockInDTO;
 import com.dortera.ystdms.sopt.SoptWhFeignClient;
@@ -10,6 +12,8 @@ import com.dortera.ystdms.ss.SsFactoryFeignClient;
 import com.dortera.ystdms.ss.api.rpc.material.query.FactoryPageParam;
 import com.dortera.ystdms.stub.cloudt.CloudtHostApplication;
 import com.dortera.ystdms.stub.system.SystemServiceStub;
+import com.dortera.ystdms.stub.xxljob.XxlJobAdminStub;
+import com.dortera.ystdms.sys.xxljob.config.XxlJobConfig;
 import com.elitescloud.boot.auth.client.config.support.AuthenticationCache;
 import com.elitescloud.boot.exception.BusinessException;
 import com.elitescloud.boot.redis.util.RedisUtils;
@@ -26,6 +30,9 @@ import com.nimbusds.jose.jwk.RSAKey;
 import com.nimbusds.jwt.JWTClaimsSet;
 import com.nimbusds.jwt.SignedJWT;
 import com.sun.net.httpserver.HttpServer;
+import com.xxl.job.core.context.XxlJobContext;
+import com.xxl.job.core.executor.impl.XxlJobSpringExecutor;
+import com.xxl.job.core.handler.annotation.XxlJob;
 
 import feign.FeignException;
 
@@ -38,13 +45,18 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.autoconfigure.AutoConfigurations;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.context.annotation.Import;
 import org.springframework.core.io.ClassPathResource;
@@ -63,13 +75,16 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 
 /**
  * The older framework's host (stand-in) started with 001, the system-service stand-in and Redis:
- * UDCs, numbers, the two kinds of token, and 001's own Feign clients.
+ * UDCs, numbers, the two kinds of token, 001's own Feign clients, and 001's XXL-Job executor with the
+ * admin stand-in (the sys library's executor configuration is imported too, as in a host whose scan
+ * reaches it).
  */
 @SpringBootTest(classes = CloudtHostApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-@Import(AdapterHostTest.Me.class)
+@Import({AdapterHostTest.Me.class, AdapterHostTest.Jobs.class, XxlJobConfig.class})
 class AdapterHostTest {
 
     static SystemServiceStub stub;
+    static XxlJobAdminStub admin;
     static final Map<String, List<String>> calls = Map.of("sopt", new CopyOnWriteArrayList<>(),
             "inv", new CopyOnWriteArrayList<>(), "ss", new CopyOnWriteArrayList<>());
     static final List<HttpServer> services = new CopyOnWriteArrayList<>();
@@ -82,6 +97,7 @@ class AdapterHostTest {
     @Autowired SoptWhFeignClient soptWhFeignClient;
     @Autowired InvStockFeignClient invStockFeignClient;
     @Autowired SsFactoryFeignClient ssFactoryFeignClient;
+    @Autowired Jobs jobs;
 
     /** Answers who signed the request in. */
     @RestController
@@ -92,6 +108,16 @@ class AdapterHostTest {
         }
     }
 
+    /** A job of the host: keeps the trace id of each run and its job log file. */
+    public static class Jobs {
+        final BlockingQueue<String[]> runs = new LinkedBlockingQueue<>();
+
+        @XxlJob("probe")
+        public void probe() {
+            runs.add(new String[] {TraceIdHolder.getTraceId(), XxlJobContext.getXxlJobContext().getJobLogFileName()});
+        }
+    }
+
     @DynamicPropertySource
     static void services(DynamicPropertyRegistry registry) throws Exception {
         stub = SystemServiceStub.start(0);
@@ -99,6 +125,11 @@ class AdapterHostTest {
         Files.writeString(pem, stub.publicKeyPem());
         registry.add("YST_SYSTEM_URL", stub::url);
         registry.add("DORTERA_JWT_PUBLIC_KEY", () -> pem.toUri().toString());
+        admin = XxlJobAdminStub.start(0, null);
+        registry.add("xxl.job.admin.addresses", () -> "http://127.0.0.1:" + admin.port());
+        registry.add("XXL_JOB_EXECUTOR_IP", () -> "127.0.0.1");
+        registry.add("XXL_JOB_EXECUTOR_PORT", () -> 0);
+        registry.add("XXL_JOB_LOG_PATH", () -> "target/xxl-job");
         // sopt, inv and ss: each a receiver that logs the calls and answers a success (inv: one record, else a list of one)
         for (String service : calls.keySet()) {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -121,6 +152,7 @@ class AdapterHostTest {
     @AfterAll
     static void stop() {
         stub.stop();
+        admin.stop();
         services.forEach(s -> s.stop(0));
     }
 
@@ -204,5 +236,27 @@ class AdapterHostTest {
         assertThat(calls).containsEntry("sopt", List.of("POST /rpc/wh/findWhSimpleList"))
                 .containsEntry("inv", List.of("POST /rpc/inv/pur/stock/warehousing"))
                 .containsEntry("ss", List.of("POST /rpc/template/template/material/factory/open-api/queryList"));
+    }
+
+    @Test
+    void xxlJobExecutorRegistersAndRunsAHandlerAsTheExecuteUser() throws Exception {
+        // the sys server's tests cache this user's token in another form
+        redisUtils.hdel("sys_xxljob_token:alice");
+        for (int i = 0; i < 100 && admin.registered("cloudt-host").isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        Map<String, Object> answer = admin.trigger("cloudt-host", "probe", "executeUser=alice");
+        assertThat(answer).containsEntry("code", 200);
+        String[] run = jobs.runs.poll(30, TimeUnit.SECONDS);
+        long logId = ((Number) answer.get("logId")).longValue();
+        for (int i = 0; i < 100 && admin.callback(logId) == null; i++) {
+            Thread.sleep(100);
+        }
+        assertThat(admin.callback(logId)).containsEntry("handleCode", 200);
+        assertThat(run[0]).startsWith("cloudt-host.");
+        assertThat(Files.readString(Path.of(run[1]))).contains("任务执行用户: alice");
+
+        new ApplicationContextRunner().withConfiguration(AutoConfigurations.of(XxlJobAutoConfiguration.class))
+                .run(context -> assertThat(context).doesNotHaveBean(XxlJobSpringExecutor.class));
     }
 }
