@@ -1,6 +1,7 @@
 package com.dortera.ystdms.config.xxljob.config;
 
 import com.dortera.ystdms.sys.xxljob.XxlJobProperties;
+import com.dortera.ystdms.sys.xxljob.config.XxlJobConfig;
 
 import org.springframework.boot.autoconfigure.AutoConfiguration;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
@@ -19,13 +20,6 @@ public class XxlJobAutoConfiguration {
     @Bean
     @ConditionalOnProperty(name = "xxl.job.admin.addresses")
     public CustomXxlJobSpringExecutor xxlJobExecutor(XxlJobProperties properties) {
-        CustomXxlJobSpringExecutor executor = new CustomXxlJobSpringExecutor(properties);
-        executor.setAdminAddresses(properties.getAdmin().getAddresses());
-        executor.setAccessToken(properties.getAccessToken());
-        executor.setAppname(properties.getExecutor().getAppname());
-        executor.setIp(properties.getExecutor().getIp());
-        executor.setPort(properties.getExecutor().getPort());
-        executor.setLogPath(properties.getExecutor().getLogPath());
-        return executor;
+        return XxlJobConfig.configure(new CustomXxlJobSpringExecutor(properties), properties);
     }
 }

@@ -1,6 +1,7 @@
 package com.dortera.ystdms.sys.xxljob.config;
 
 import com.dortera.ystdms.sys.xxljob.XxlJobProperties;
+import com.xxl.job.core.executor.impl.XxlJobSpringExecutor;
 
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
@@ -17,7 +18,11 @@ public class XxlJobConfig {
     @Bean
     @ConditionalOnProperty(name = "xxl.job.admin.addresses")
     public CustomXxlJobSpringExecutor xxlJobExecutor(XxlJobProperties properties) {
-        CustomXxlJobSpringExecutor executor = new CustomXxlJobSpringExecutor(properties);
+        return configure(new CustomXxlJobSpringExecutor(properties), properties);
+    }
+
+    /** Gives an executor the admin addresses, access token and executor settings. */
+    public static <E extends XxlJobSpringExecutor> E configure(E executor, XxlJobProperties properties) {
         executor.setAdminAddresses(properties.getAdmin().getAddresses());
         executor.setAccessToken(properties.getAccessToken());
         executor.setAppname(properties.getExecutor().getAppname());
