@@ -31,6 +31,7 @@ import org.springframework.security.core.Authentication;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.security.oauth2.jwt.Jwt;
 import org.springframework.security.oauth2.jwt.JwtDecoder;
+import org.springframework.security.oauth2.jwt.JwtException;
 import org.springframework.security.oauth2.server.resource.authentication.JwtAuthenticationToken;
 import org.springframework.security.oauth2.server.resource.web.BearerTokenResolver;
 import org.springframework.security.oauth2.server.resource.web.DefaultBearerTokenResolver;
@@ -75,7 +76,13 @@ public class NewSysAuthorizationFilter extends OncePerRequestFilter {
 
         try {
             // 解析JWT
-            Jwt jwt = jwtDecoder.decode(token);
+            Jwt jwt;
+            try {
+                jwt = jwtDecoder.decode(token);
+            } catch (JwtException e) {
+                logger.debug("JWT decode failed: {}", e.getMessage());
+                jwt = null;
+            }
 
             if (jwt != null) {
                 CommonAuthenticationToken authentication = tryAuthorizationByNewSys(jwt);
