@@ -8,6 +8,7 @@ import com.elitescloud.boot.util.StrUtil;
 import com.dortera.ystdms.config.security.JwtProperties;
 import com.nimbusds.jose.jwk.RSAKey;
 
+import java.io.InputStream;
 import java.security.KeyFactory;
 import java.security.KeyStore;
 import java.security.interfaces.RSAPublicKey;
@@ -130,7 +131,10 @@ public class CustomJwtDecoder implements JwtDecoder {
      * @throws Exception 异常
      */
     private RSAPublicKey loadPublicKey(Resource resource) throws Exception {
-        String publicKeyContent = new String(resource.getInputStream().readAllBytes());
+        String publicKeyContent;
+        try (InputStream inputStream = resource.getInputStream()) {
+            publicKeyContent = new String(inputStream.readAllBytes());
+        }
 
         // 清理PEM格式，移除头尾标识和换行符/空格
         String publicKeyPEM = publicKeyContent
