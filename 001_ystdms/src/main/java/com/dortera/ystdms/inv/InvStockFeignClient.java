@@ -11,11 +11,11 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 库存单据服务
  */
-@FeignClient(name = "${yst.service.system:yst-dms2-inv}", path = "/rpc/inv/pur/stock")
+@FeignClient(name = "${yst.service.inv:yst-dms2-inv}", path = "/rpc/inv/pur/stock")
 public interface InvStockFeignClient {
 
     /**
-     * The service name comes from yst.service.system, falling back to yst-dms2-inv, so overriding
+     * The service name comes from yst.service.inv, falling back to yst-dms2-inv, so overriding
      * that property moves the call to another service.
      */
     @PostMapping("/warehousing")
