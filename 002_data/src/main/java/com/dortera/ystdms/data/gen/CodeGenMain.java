@@ -18,22 +18,23 @@ public class CodeGenMain {
             // Loading the driver early turns a missing PostgreSQL jar into a clear failure before
             // any connection is tried.
             Class.forName("org.postgresql.Driver");
-            HikariDataSource dataSource = new HikariDataSource();
-            dataSource.setJdbcUrl(System.getProperty("codegen.url", "jdbc:postgresql://192.168.1.142:5432/yst_dms2_dev?currentSchema=yst-dms-fin"));
-            dataSource.setUsername(System.getProperty("codegen.username", "root"));
-            dataSource.setPassword(System.getProperty("codegen.password", "YOUR_DB_PASSWORD"));
+            try (HikariDataSource dataSource = new HikariDataSource()) {
+                dataSource.setJdbcUrl(System.getProperty("codegen.url", "jdbc:postgresql://192.168.1.142:5432/yst_dms2_dev?currentSchema=yst-dms-fin"));
+                dataSource.setUsername(System.getProperty("codegen.username", "root"));
+                dataSource.setPassword(System.getProperty("codegen.password", "YOUR_DB_PASSWORD"));
 
-            // Two passes run on one data source: the first writes entity, mapper, service and
-            // service impl classes, the second only the controller. Both target the same table and
-            // package root, so their outputs line up.
-            Generator generator = new Generator(dataSource, createGlobalConfigUseStyle());
-            generator.generate();
+                // Two passes run on one data source: the first writes entity, mapper, service and
+                // service impl classes, the second only the controller. Both target the same table and
+                // package root, so their outputs line up.
+                Generator generator = new Generator(dataSource, createGlobalConfigUseStyle());
+                generator.generate();
 
-            // 第二个生成器：生成controller类
-            generator = new Generator(dataSource, createGlobalConfigUseStyle2());
-            generator.generate();
+                // 第二个生成器：生成controller类
+                generator = new Generator(dataSource, createGlobalConfigUseStyle2());
+                generator.generate();
 
-            System.out.println("Generation done!");
+                System.out.println("Generation done!");
+            }
         } catch (ClassNotFoundException e) {
             // Only the driver lookup is caught; database or write errors thrown by generate() pass
             // through unchanged.
