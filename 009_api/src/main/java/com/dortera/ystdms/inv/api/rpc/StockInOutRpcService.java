@@ -23,8 +23,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface StockInOutRpcService {
 
     /**
-     * This is the base path for the in/out operations. StockScheduledTaskRpcService also takes its
-     * Feign path from this constant, so changing it moves those endpoints as well.
+     * This is the base path for the in/out operations.
      */
     String URI = "/rpc/inv/stock/";
     /**

@@ -14,16 +14,16 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Feign client for the scheduled retry and recalculation jobs. Its path comes from
- * StockInOutRpcService.URI, not from the URI constant declared in this interface. Editing that
- * other constant therefore changes the addresses these jobs call.
+ * the URI constant declared in this interface. Editing that
+ * constant therefore changes the addresses these jobs call.
  */
-@FeignClient(name = "yst-dms2-inv", path = StockInOutRpcService.URI)
+@FeignClient(name = "yst-dms2-inv", path = StockScheduledTaskRpcService.URI)
 @Validated
 public interface StockScheduledTaskRpcService {
 
     /**
-     * This constant is separate from the path given in the FeignClient annotation above. The
-     * annotation decides the request path, so a change here alone does not move the endpoints.
+     * This constant supplies the path given in the FeignClient annotation above, so a change
+     * here moves the endpoints.
      */
     String URI = "/rpc/inv/scheduledTask/stock";
 

@@ -127,7 +127,7 @@ class InvSoptFeignClientsTest {
 
         ApiResult<String> result = scheduledTasks.timeUpdateTransitStockInbound(List.of("T1", "T2"));
 
-        assertThat(request.get()).isEqualTo("POST /rpc/inv/stock/timeUpdateTransitStockInbound [\"T1\",\"T2\"]");
+        assertThat(request.get()).isEqualTo("POST /rpc/inv/scheduledTask/stock/timeUpdateTransitStockInbound [\"T1\",\"T2\"]");
         assertThat(result.isSuccess()).isTrue();
         assertThat(result.getData()).isEqualTo("updated 2");
     }
@@ -135,7 +135,7 @@ class InvSoptFeignClientsTest {
     @Test
     void outboundRetryHasItsOwnPath() {
         scheduledTasks.timeOutStockUpdateStatus(List.of("T1"));
-        assertThat(request.get()).isEqualTo("POST /rpc/inv/stock/time/outStockUpdateStatus [\"T1\"]");
+        assertThat(request.get()).isEqualTo("POST /rpc/inv/scheduledTask/stock/time/outStockUpdateStatus [\"T1\"]");
     }
 
     @Test
