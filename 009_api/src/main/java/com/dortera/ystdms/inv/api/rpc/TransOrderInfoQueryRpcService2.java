@@ -15,10 +15,10 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Because url is set, Feign sends requests straight to this host and skips service discovery for
- * the name; the path prefix is put before every method mapping below.
+ * Feign resolves the target through service discovery by the name; the path prefix is put before
+ * every method mapping below.
  */
-@FeignClient(name = "yst-dms2-sopt", path = "/rpc/rpc/transOrder", url = "http://localhost:8080")
+@FeignClient(name = "yst-dms2-sopt", path = "/rpc/rpc/transOrder")
 @Validated
 public interface TransOrderInfoQueryRpcService2 {
 
