@@ -66,7 +66,7 @@ public class PurStockInDTO implements Serializable {
      * "Y" or "N", not booleans, so readers compare strings, and a null means unset.
      */
     @Data
-    public static class InDetail {
+    public static class InDetail implements Serializable {
         /**
          * 采购入库单行号
          */
