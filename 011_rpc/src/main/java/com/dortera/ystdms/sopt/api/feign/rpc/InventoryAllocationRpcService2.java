@@ -1,8 +1,7 @@
 /*
  * Declares a Spring Cloud OpenFeign client that sends lists of batch-splitting DTOs as JSON POST
  * bodies to inventory endpoints under the URI base path and returns an ApiResult wrapping a
- * String; because the url attribute is set, Feign calls that address directly rather than looking
- * up the service name.
+ * String; Feign resolves the target by looking up the service name.
  */
 package com.dortera.ystdms.sopt.api.feign.rpc;
 
@@ -23,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "yst-dms2-inv", url = "http://localhost:8081", path = InventoryAllocationRpcService2.URI)
+@FeignClient(name = "yst-dms2-inv", path = InventoryAllocationRpcService2.URI)
 public interface InventoryAllocationRpcService2 {
 
     /**
