@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 逻辑库存服务
  */
 @Validated
-@FeignClient(name = "yst-dms2-inv", path = LogicStockRpcService2.URI, url = "http://localhost:8081")
+@FeignClient(name = "yst-dms2-inv", path = LogicStockRpcService2.URI)
 public interface LogicStockRpcService2 {
 
     /**
