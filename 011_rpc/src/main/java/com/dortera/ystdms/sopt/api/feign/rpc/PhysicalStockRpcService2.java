@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 实物库存服务
  */
 @Validated
-@FeignClient(name = "yst-dms2-inv", path = PhysicalStockRpcService2.URI, url = "http://localhost:8081")
+@FeignClient(name = "yst-dms2-inv", path = PhysicalStockRpcService2.URI)
 public interface PhysicalStockRpcService2 {
 
     /**
