@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "yst-dms2-inv", url = "http://localhost:8081", path = StockInOutRpcService2.URI)
+@FeignClient(name = "yst-dms2-inv", path = StockInOutRpcService2.URI)
 @Validated
 public interface StockInOutRpcService2 {
 
