@@ -195,8 +195,8 @@ public class OrderRemarkUtil {
             // The three strings grow in lockstep, one bracketed slot per label, so item i of each
             // belongs to the same label.
             nameSb.append("【").append(name).append("】");
-            labelPlaceSb.append("【").append(labelPlace).append("】");
-            labelNumSb.append("【").append(labelNum).append("】");
+            labelPlaceSb.append("【").append(labelPlace == null ? "" : labelPlace).append("】");
+            labelNumSb.append("【").append(labelNum == null ? "" : labelNum.toString()).append("】");
 
         }
         map.put("name",nameSb.toString());
@@ -237,8 +237,8 @@ public class OrderRemarkUtil {
             }
 
             boNameSb.append("【").append(name).append("】");
-            boPlaceSb.append("【").append(labelPlace).append("】");
-            boNumSb.append("【").append(labelNum).append("】");
+            boPlaceSb.append("【").append(labelPlace == null ? "" : labelPlace).append("】");
+            boNumSb.append("【").append(labelNum == null ? "" : labelNum.toString()).append("】");
             boContentSb.append("【").append(labelContent).append("】");
         }
         map.put("name",boNameSb.toString());
