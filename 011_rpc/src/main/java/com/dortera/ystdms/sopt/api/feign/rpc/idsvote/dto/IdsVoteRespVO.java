@@ -488,7 +488,7 @@ public class IdsVoteRespVO extends BaseDTO implements Serializable {
 
     public String fetchDeliveryFullAddress() {
         if (StrUtil.isNotBlank(deliveryProvinceName)) {
-            return deliveryProvinceName + deliveryCityName + deliveryCountyName + deliveryDetailAddress;
+            return deliveryProvinceName + StringUtils.defaultString(deliveryCityName) + StringUtils.defaultString(deliveryCountyName) + StringUtils.defaultString(deliveryDetailAddress);
         }
         return "";
     }
