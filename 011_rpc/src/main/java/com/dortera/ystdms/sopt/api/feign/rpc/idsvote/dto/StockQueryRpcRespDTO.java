@@ -271,7 +271,7 @@ public class StockQueryRpcRespDTO implements Serializable {
      * packaging attributes, and the quantity available for that combination. Like the outer class
      * it is a mutable bean with value equality over every field.
      */
-    public static class LineResp {
+    public static class LineResp implements Serializable {
         //渠道
         private String twoChannelCode;
         /**
