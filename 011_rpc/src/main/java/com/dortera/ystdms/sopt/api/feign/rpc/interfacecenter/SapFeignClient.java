@@ -16,7 +16,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "interfaceCenter", url = "${interface-center.sap.base-url:http://localhost:18082}")
+@FeignClient(name = "interfaceCenter", contextId = "sapFeignClient", url = "${interface-center.sap.base-url:http://localhost:18082}")
 public interface SapFeignClient {
 
     /**
