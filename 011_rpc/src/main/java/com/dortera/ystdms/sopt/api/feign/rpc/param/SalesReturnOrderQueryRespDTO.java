@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -2817,6 +2818,34 @@ public class SalesReturnOrderQueryRespDTO implements Serializable {
 
         public LocalDateTime getCreateAt() {
             return createAt;
+        }
+
+        private Object[] values() {
+            return new Object[]{id, orderCode, platformReturnNo, reLineId, goodsType, goodsTypeName, goodsCode,
+                    goodsName, goods69Code, platformGoodsCode, customerGoodsCode, channelGoodsCode, goodsRemark,
+                    drawingNo, goodsBoxNum, goodsBoxWeight, goodsBoxVolume, freshRice, freshRicePaste,
+                    noSameGoodsFlag, noSameGoodsCode, noSameGoodsQuantity, noSameGoods69Code, noSameGoodsDrawingNo,
+                    noSameGoodsName, noSameGoodsWeight, noSameGoodsVolume, noSameGoodsBoxNum, noSameGoodsSpec,
+                    specification, price, refundableNum, realRefundNum, refundableBox, realRefundBox,
+                    refundableWeight, realRefundWeight, refundableVolume, realRefundVolume, refundableAmount,
+                    realRefundAmount, channelCode, reReason, firstLevelReason, secondLevelReason, abnormOrderType,
+                    expressNum, sparePartsBarcode, returnComments, returnCoNo, coLineCode, coMidSalesOrderNo,
+                    originalGoodsCode, originalGoods69Code, originalGoodsName, originalCustomerGoodsCode,
+                    originalChannelGoodsCode, returnTime, productionDate, returnBatch, isImportReturn,
+                    importReturnDate, goodsFirstCategory, sourceOrderLineNo, pickBatchNo, taxRate, taxCategoryCode,
+                    preferentialPolicy, createAt};
+        }
+
+        @Override
+        public boolean equals(final Object o) {
+            if (o == this) return true;
+            if (!(o instanceof SalesReturnOrderItemQueryRespDTO)) return false;
+            return Arrays.equals(values(), ((SalesReturnOrderItemQueryRespDTO) o).values());
+        }
+
+        @Override
+        public int hashCode() {
+            return Arrays.hashCode(values());
         }
     }
 
