@@ -11,7 +11,7 @@ import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "yst-srm-svr", path = "/rpc/sydt/supp/open-api")
+@FeignClient(name = "yst-srm-svr", contextId = "srmSuppRpcService", path = "/rpc/sydt/supp/open-api")
 @Validated
 public interface SrmSuppRpcService {
 
