@@ -35,6 +35,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  *
  */
 @FeignClient(name = "${yst.service.cloudt-system:cloudt-system}",
+        contextId = "employeeRpcService",
         path = "/rpc/cloudt/system/employee",
         configuration = UserRpcServiceConfig.class,
         primary = false)
