@@ -58,7 +58,7 @@ public interface FileFeign {
     @Operation(summary = "上传并解压压缩包",
             description = "上传ZIP压缩包并自动解压，保留文件原始名称")
     ApiResult<ArchiveUploadResultDto> uploadArchive(
-            @RequestParam("file") MultipartFile file);
+            @RequestPart("file") MultipartFile file);
 
 
     /**
@@ -69,7 +69,7 @@ public interface FileFeign {
     @Operation(summary = "上传文件",
             description = "上传文件到OSS，支持图片、文档等格式(包含有扩展参数)")
     ApiResult<FileUploadResultDto> extParamUpload(
-            @RequestParam("file") MultipartFile file,
+            @RequestPart("file") MultipartFile file,
             @RequestParam(value = "_child", required = false) String child,
             @RequestParam(required = false) Map<String, String> extParams);
 
@@ -81,7 +81,7 @@ public interface FileFeign {
     @Operation(summary = "上传并解压压缩包",
             description = "上传ZIP压缩包并自动解压，保留文件原始名称(包含有扩展参数)")
     ApiResult<ArchiveUploadResultDto> extParamUploadArchive(
-            @RequestParam("file") MultipartFile file,
+            @RequestPart("file") MultipartFile file,
             @RequestParam(required = false) Map<String, String> extParams);
 
     /**
