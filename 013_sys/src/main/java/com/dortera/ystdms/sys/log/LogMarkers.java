@@ -79,9 +79,14 @@ public final class LogMarkers {
             // value rather than removed.
             MDC.put("docNo", originalDocNo);
             MDC.put("docType", originalDocType);
-            // Only optType is removed explicitly. extPayload keys that the caller did not already
-            // have stay in the MDC after return.
+            // optType and the extPayload keys are removed, then the caller's prefixed entries are
+            // put back.
             MDC.remove(PAYLOAD_PREFIX + "optType");
+            if (params.extPayload() != null) {
+                for (String key : params.extPayload().keySet()) {
+                    MDC.remove(PAYLOAD_PREFIX + key);
+                }
+            }
             if (originalPayload != null && !originalPayload.isEmpty()) {
                 for (Map.Entry<String, String> entry : originalPayload.entrySet()) {
                     if (entry.getKey().startsWith(PAYLOAD_PREFIX)) {
