@@ -70,9 +70,9 @@ public abstract class AbstractCustomAppender extends AppenderBase<ILoggingEvent>
   public void setActiveAppender(String activeAppenderStr) {
     addInfo("激活的appender：" + activeAppenderStr);
     if (activeAppenderStr != null && !activeAppenderStr.isBlank()) {
-      // Entries are split on commas without trimming, so "sls, jdbc" stores " jdbc", which never
-      // matches "jdbc". Repeated calls add to the set and never remove names.
-      this.activeAppenders.addAll(Arrays.asList(activeAppenderStr.split(",")));
+      // Entries are split on commas and surrounding whitespace is dropped, so "sls, jdbc" stores
+      // "jdbc". Repeated calls add to the set and never remove names.
+      this.activeAppenders.addAll(Arrays.asList(activeAppenderStr.trim().split("\\s*,\\s*")));
     }
   }
 
