@@ -53,6 +53,8 @@ public class LogstashAppender extends AbstractCustomAppender {
    * Stored in epoch ms. It starts at 0, so the first connect() is never held back by backoff.
    */
   private volatile long lastConnectAttempt = 0;
+  /** Consecutive failed connect attempts, changed under connectionLock. */
+  private int consecutiveFailures = 0;
   private static final long MIN_RECONNECT_INTERVAL = 1000;
   private static final int MAX_RETRY_ATTEMPTS = 3;
   private static final int MAX_BACKOFF_TIME = 30000;
@@ -195,9 +197,11 @@ public class LogstashAppender extends AbstractCustomAppender {
       socket.connect(new InetSocketAddress(host, port), CONNECTION_TIMEOUT);
       this.outputStream = socket.getOutputStream();
       connected.set(true);
+      consecutiveFailures = 0;
       addInfo("成功连接到Logstash: " + host + ":" + port);
     } catch (IOException e) {
       connected.set(false);
+      consecutiveFailures++;
       addError("LogStash连接失败: " + host + ":" + port + ", 错误: " + e.getMessage(), e);
     } finally {
       connectionLock.unlock();
@@ -205,20 +209,18 @@ public class LogstashAppender extends AbstractCustomAppender {
   }
 
   /**
-   * Under 1 s since the last attempt, this returns 1 s. Otherwise the delay is 1 s doubled once
-   * per full 10 s elapsed, capped at 2^4. For example, 25 s elapsed gives 4 s, and 40 s or more
-   * gives 16 s, which stays under the 30 s cap.
+   * With no failed attempt, this returns 1 s. Otherwise the delay is 1 s doubled once per
+   * consecutive failed attempt after the first, capped at 2^4. For example, 3 failures in a row
+   * give 4 s, and 5 or more give 16 s, which stays under the 30 s cap.
    */
   private long calculateBackoffTime(long now) {
-    long timeSinceLastAttempt = now - lastConnectAttempt;
-
-    if (timeSinceLastAttempt < MIN_RECONNECT_INTERVAL) {
+    if (consecutiveFailures <= 0) {
       return MIN_RECONNECT_INTERVAL;
     }
 
     // 指数退避策略
     return Math.min(
-        MIN_RECONNECT_INTERVAL * (1L << Math.min(timeSinceLastAttempt / 10000, 4)),
+        MIN_RECONNECT_INTERVAL * (1L << Math.min(consecutiveFailures - 1, 4)),
         MAX_BACKOFF_TIME);
   }
 
