@@ -170,10 +170,10 @@ public class JdbcAppender extends AbstractAppender {
     }
 
     @Override
-    public void stop() {
-        super.stop();
+    public boolean stop(long timeout, TimeUnit timeUnit) {
+        boolean stopped = super.stop(timeout, timeUnit);
         if (!enabled) {
-            return;
+            return stopped;
         }
         if (worker != null) {
 
@@ -212,7 +212,7 @@ public class JdbcAppender extends AbstractAppender {
                 }
             }
         }
-
+        return stopped;
     }
 
     private DataSource buildDataSource(String jdbcUrl, String username, String password, String driverClassName) {
