@@ -20,10 +20,10 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
 import lombok.extern.slf4j.Slf4j;
@@ -65,7 +65,7 @@ public class OperationLogInterceptor implements UpdateListener, InsertListener {
     /**
      * Mapper 缓存 (Key: BeanName, Value: Mapper实例)
      */
-    private final Map<String, BaseMapper<?>> mapperCache = new HashMap<>();
+    private final Map<String, BaseMapper<?>> mapperCache = new ConcurrentHashMap<>();
 
     @Override
     public void onUpdate(Object entity) {
