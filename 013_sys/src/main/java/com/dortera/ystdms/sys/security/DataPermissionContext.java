@@ -11,13 +11,18 @@ public class DataPermissionContext {
     private static final ThreadLocal<Boolean> ignoreDataPermission = new ThreadLocal<>();
 
     public static <T> T execWithoutDataPermission(Supplier<T> supplier) {
+        Boolean previous = ignoreDataPermission.get();
         ignoreDataPermission.set(true);
         try {
             return supplier.get();
         } finally {
-            // Removed in finally so the flag is cleared even when the supplier throws, and it does
-            // not carry over to later work on the same pooled thread.
-            ignoreDataPermission.remove();
+            // Restored in finally so the flag is reset even when the supplier throws; the outermost call
+            // removes it so it does not carry over to later work on the same pooled thread.
+            if (previous == null) {
+                ignoreDataPermission.remove();
+            } else {
+                ignoreDataPermission.set(previous);
+            }
         }
     }
 
