@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Function;
 
 import org.springframework.lang.Nullable;
 import org.springframework.stereotype.Component;
@@ -124,9 +125,9 @@ public class SecurityContextService {
             return null;
         }
         // Get or create inner HashMap for this token, then cache employee by username
-        return employeeCache.get(SecurityContext.getRawToken(),
+        return computeCached(employeeCache.get(SecurityContext.getRawToken(),
                 k -> new HashMap<>()
-        ).computeIfAbsent(username, key -> queryEmployeeByUsername(username));
+        ), username, key -> queryEmployeeByUsername(username));
     }
 
     /**
@@ -138,9 +139,9 @@ public class SecurityContextService {
         }
 
         // Get or create inner HashMap for this token, then cache employee by username
-        return employeeCache.get(SecurityContext.getRawToken(),
+        return computeCached(employeeCache.get(SecurityContext.getRawToken(),
                 k -> new HashMap<>()
-        ).computeIfAbsent(username, key -> queryEmployeeByUsername(username));
+        ), username, key -> queryEmployeeByUsername(username));
     }
 
     /**
@@ -151,9 +152,9 @@ public class SecurityContextService {
             return null;
         }
         // Get or create inner HashMap for this token, then cache employee by userId
-        return employeeByIdCache.get(SecurityContext.getRawToken(),
+        return computeCached(employeeByIdCache.get(SecurityContext.getRawToken(),
                 k -> new HashMap<>()
-        ).computeIfAbsent(userId, this::queryEmployeeByUserId);
+        ), userId, this::queryEmployeeByUserId);
     }
 
     /**
@@ -165,9 +166,9 @@ public class SecurityContextService {
         }
 
         // Get or create inner HashMap for this token, with mobile prefix to separate from username cache
-        return employeeCache.get(SecurityContext.getRawToken(),
+        return computeCached(employeeCache.get(SecurityContext.getRawToken(),
                 k -> new HashMap<>()
-        ).computeIfAbsent("mobile:" + mobile, key -> queryEmployeeByMobile(mobile));
+        ), "mobile:" + mobile, key -> queryEmployeeByMobile(mobile));
     }
 
     /**
@@ -194,11 +195,17 @@ public class SecurityContextService {
         // Caffeine's get with a mapping function never returns null here, so the inner map always
         // exists; HashMap.computeIfAbsent does not store a null result, so a user that is not
         // found is queried again on every call.
-        return sysUserCache.get(SecurityContext.getRawToken(), k -> new HashMap<>())
-                .computeIfAbsent(username, this::querySysUserByUsername);
+        return computeCached(sysUserCache.get(SecurityContext.getRawToken(), k -> new HashMap<>()),
+                username, this::querySysUserByUsername);
     }
 
     // -------------------- Private query helpers --------------------
+
+    private static <K, V> V computeCached(HashMap<K, V> map, K key, Function<? super K, ? extends V> loader) {
+        synchronized (map) {
+            return map.computeIfAbsent(key, loader);
+        }
+    }
 
     @Nullable
     private SysEmployeeDTO queryEmployeeByUsername(String username) {
@@ -284,8 +291,8 @@ public class SecurityContextService {
             return null;
         }
         var token = SecurityContext.getRawToken();
-        return orgCache.get(token, k -> new HashMap<>())
-                .computeIfAbsent(orgId, this::queryOrgById);
+        return computeCached(orgCache.get(token, k -> new HashMap<>()),
+                orgId, this::queryOrgById);
     }
 
     /**
@@ -296,8 +303,8 @@ public class SecurityContextService {
             return null;
         }
         var token = SecurityContext.getRawToken();
-        return orgCodeCache.get(token, k -> new HashMap<>())
-                .computeIfAbsent(code, this::queryOrgByCode);
+        return computeCached(orgCodeCache.get(token, k -> new HashMap<>()),
+                code, this::queryOrgByCode);
     }
 
     @Nullable
@@ -334,14 +341,16 @@ public class SecurityContextService {
             return null;
         }
         var token = SecurityContext.getRawToken();
-        return employeeOrgsCache.get(token, k -> new HashMap<>())
-                .computeIfAbsent(employeeId, this::queryEmployeeOrgs);
+        var orgs = computeCached(employeeOrgsCache.get(token, k -> new HashMap<>()),
+                employeeId, this::queryEmployeeOrgs);
+        return orgs != null ? orgs : Collections.emptyList();
     }
 
     @Nullable
     private List<SysOrgRespRpcDTO> queryEmployeeOrgs(UUID employeeId) {
-        // A missing service or a failed query gives an empty list, not null, so callers can tell
-        // "no orgs" from a null employeeId, which returns null.
+        // A missing service gives an empty list; a failed query gives null, which is not cached and
+        // which getEmployeeOrgs turns into an empty list, so callers can tell "no orgs" from a null
+        // employeeId, which returns null.
         if (employeeOrgQueryService == null) return Collections.emptyList();
         try {
             return DataPermissionContext.execWithoutDataPermission(
@@ -349,7 +358,7 @@ public class SecurityContextService {
         } catch (Exception e) {
             org.slf4j.LoggerFactory.getLogger(getClass())
                     .error("Failed to query employee orgs for employeeId: " + employeeId, e);
-            return Collections.emptyList();
+            return null;
         }
     }
 
@@ -371,8 +380,8 @@ public class SecurityContextService {
      */
     public List<SysOuDTO> getAllOu() {
         var token = SecurityContext.getRawToken();
-        var cached = ouCache.get(token, k -> new HashMap<>())
-                .computeIfAbsent("ALL", key -> {
+        var cached = computeCached(ouCache.get(token, k -> new HashMap<>()),
+                "ALL", key -> {
                     if (ouFeignClient == null) return null;
                     try {
                         var queryParam = new SysOuQueryParam();
@@ -380,8 +389,9 @@ public class SecurityContextService {
                                 () -> ouFeignClient.listByParam(queryParam));
                         return result != null && result.isSuccess() ? result.getData() : null;
                     } catch (Exception e) {
-                        // Failures are swallowed without logging, unlike the other query helpers,
-                        // so callers only see null.
+                        // Failures are logged like the other query helpers, and callers see null.
+                        org.slf4j.LoggerFactory.getLogger(getClass())
+                                .error("Failed to query all OUs", e);
                         return null;
                     }
                 });
