@@ -168,7 +168,12 @@ public class CustomQueryUtil {
         } else {
             // 单个字段的条件
             Assert.notBlank(customQuery.getDbColumn(), TIP_PREFIX + "异常：子查询的字段名为空");
-            subCondition = buildSingleCondition(entityClasses, tableInfoCache, subTable, customQuery);
+            // The column is resolved on the sub table; the item's table name names the master table here.
+            QueryColumn column = queryColumn(subTable, customQuery.getParamCode(), customQuery.getDbColumn());
+            Assert.notNull(column, TIP_PREFIX + "异常：表{}中的字段{}不存在", subTable.getTableName(), customQuery.getDbColumn());
+            ColumnInfo columnInfo = MybatisFlexUtil.getColumnInfoByColumnName(subTable, column.getName());
+            Assert.notNull(columnInfo, TIP_PREFIX + "异常：表{}中的字段{}不存在", subTable.getTableName(), customQuery.getDbColumn());
+            subCondition = createCondition(column, customQuery, (t) -> ConvertUtil.convert(t, columnInfo.getPropertyType()));
         }
 
         // If the inner condition is empty, the whole EXISTS is dropped rather than emitting a
