@@ -94,7 +94,13 @@ public class JwtUtil {
             JWSVerifier verifier = new MACVerifier(secretBytes);
             
             // 验证签名
-            return signedJWT.verify(verifier);
+            if (!signedJWT.verify(verifier)) {
+                return false;
+            }
+            
+            // 验证过期时间
+            Date expirationTime = signedJWT.getJWTClaimsSet().getExpirationTime();
+            return expirationTime == null || expirationTime.after(new Date());
         } catch (Exception e) {
             return false;
         }
