@@ -140,6 +140,6 @@ class AliyunOssFilesTest {
         assertThat(response.getContentAsString(StandardCharsets.UTF_8)).isEqualTo("sku,price\nA-1,9.90\n");
         assertThat(response.getContentType()).isEqualTo("text/csv");
         assertThat(response.getHeader("Content-Disposition"))
-                .isEqualTo("attachment; filename=%E4%BB%B7%E7%9B%AE%E8%A1%A8+2024.csv");
+                .isEqualTo("attachment; filename=\"%E4%BB%B7%E7%9B%AE%E8%A1%A8%202024.csv\"; filename*=UTF-8''%E4%BB%B7%E7%9B%AE%E8%A1%A8%202024.csv");
     }
 }

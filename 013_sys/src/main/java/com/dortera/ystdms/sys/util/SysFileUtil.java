@@ -52,9 +52,10 @@ public class SysFileUtil {
                     fileName = fileId.toString();
                 }
                 response.setContentType(fileInfo.getMimeType() != null ? fileInfo.getMimeType() : "application/octet-stream");
-                // URLEncoder uses form encoding, so "a b.pdf" becomes "a+b.pdf" and non-ASCII
-                // characters become UTF-8 percent escapes.
-                response.setHeader("Content-Disposition", "attachment; filename=" + URLEncoder.encode(fileName, StandardCharsets.UTF_8));
+                // URLEncoder uses form encoding, so "+" is turned back into "%20" and the name is
+                // sent as an RFC 5987 UTF-8 value that browsers decode to the original name.
+                String encodedName = URLEncoder.encode(fileName, StandardCharsets.UTF_8).replace("+", "%20");
+                response.setHeader("Content-Disposition", "attachment; filename=\"" + encodedName + "\"; filename*=UTF-8''" + encodedName);
             }, outputStream);
 
         } catch (Exception e) {
