@@ -590,7 +590,7 @@ public class RedisUtils {
     public long sSet(String key, Object... values) {
         try {
             RSet<Object> rSet = redissonClient.getSet(key);
-            return rSet.addAll(List.of(values)) ? values.length : 0;
+            return rSet.addAllCounted(List.of(values));
         } catch (Exception e) {
             log.error("Redis设置Set值异常", e);
             return 0;
