@@ -608,7 +608,7 @@ public class RedisUtils {
     public long sSetAndTime(String key, long time, Object... values) {
         try {
             RSet<Object> rSet = redissonClient.getSet(key);
-            long count = rSet.addAll(List.of(values)) ? values.length : 0;
+            long count = rSet.addAllCounted(List.of(values));
             if (time > 0) {
                 expire(key, time);
             }
