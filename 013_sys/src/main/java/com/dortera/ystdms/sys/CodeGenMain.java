@@ -19,15 +19,16 @@ public class CodeGenMain {
             // The explicit load fails fast with a clear message when the PostgreSQL driver is not
             // on the generator's classpath.
             Class.forName("org.postgresql.Driver");
-            HikariDataSource dataSource = new HikariDataSource();
-            // currentSchema decides which schema setGenerateTable is resolved against, so
-            // generating a table from another schema needs this URL changed.
-            dataSource.setJdbcUrl(System.getProperty("codegen.url", "jdbc:postgresql://db.example:5432/yst_dms2_dev?currentSchema=cloudt3-system_dev"));
-            dataSource.setUsername(System.getProperty("codegen.username", "root"));
-            dataSource.setPassword(System.getProperty("codegen.password", "YOUR_DB_PASSWORD"));
-            Generator generator = new Generator(dataSource, createGlobalConfigUseStyle());
-            generator.generate();
-            System.out.println("Generation done!");
+            try (HikariDataSource dataSource = new HikariDataSource()) {
+                // currentSchema decides which schema setGenerateTable is resolved against, so
+                // generating a table from another schema needs this URL changed.
+                dataSource.setJdbcUrl(System.getProperty("codegen.url", "jdbc:postgresql://db.example:5432/yst_dms2_dev?currentSchema=cloudt3-system_dev"));
+                dataSource.setUsername(System.getProperty("codegen.username", "root"));
+                dataSource.setPassword(System.getProperty("codegen.password", "YOUR_DB_PASSWORD"));
+                Generator generator = new Generator(dataSource, createGlobalConfigUseStyle());
+                generator.generate();
+                System.out.println("Generation done!");
+            }
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("No PostgreSQL driver class found", e);
         }

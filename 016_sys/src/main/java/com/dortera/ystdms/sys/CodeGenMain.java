@@ -18,13 +18,14 @@ public class CodeGenMain {
             // Fails fast with a clear message when the PostgreSQL driver is not on the classpath,
             // instead of a later connection error.
             Class.forName("org.postgresql.Driver");
-            HikariDataSource dataSource = new HikariDataSource();
-            dataSource.setJdbcUrl("jdbc:postgresql://db.example:5432/yst_dms2_dev?currentSchema=cloudt3-system_dev");
-            dataSource.setUsername("root");
-            dataSource.setPassword("<DB_PASSWORD>");
-            Generator generator = new Generator(dataSource, createGlobalConfigUseStyle());
-            generator.generate();
-            System.out.println("Generation done!");
+            try (HikariDataSource dataSource = new HikariDataSource()) {
+                dataSource.setJdbcUrl("jdbc:postgresql://db.example:5432/yst_dms2_dev?currentSchema=cloudt3-system_dev");
+                dataSource.setUsername("root");
+                dataSource.setPassword("<DB_PASSWORD>");
+                Generator generator = new Generator(dataSource, createGlobalConfigUseStyle());
+                generator.generate();
+                System.out.println("Generation done!");
+            }
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("No PostgreSQL driver class found", e);
         }

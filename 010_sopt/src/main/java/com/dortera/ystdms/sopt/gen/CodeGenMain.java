@@ -21,18 +21,19 @@ public class CodeGenMain {
       throw new RuntimeException("No PostgreSQL driver class found", e);
     }
 
-    HikariDataSource dataSource = new HikariDataSource();
-    dataSource.setJdbcUrl(System.getProperty("codegen.url",
-        "jdbc:postgresql://db-host.example:5432/yst_dms2_dev?currentSchema=yst-dms2-sopt"));
-    dataSource.setUsername(System.getProperty("codegen.username", "root"));
-    dataSource.setPassword(System.getProperty("codegen.password", "<db-password>"));
+    try (HikariDataSource dataSource = new HikariDataSource()) {
+      dataSource.setJdbcUrl(System.getProperty("codegen.url",
+          "jdbc:postgresql://db-host.example:5432/yst_dms2_dev?currentSchema=yst-dms2-sopt"));
+      dataSource.setUsername(System.getProperty("codegen.username", "root"));
+      dataSource.setPassword(System.getProperty("codegen.password", "<db-password>"));
 
-    Generator generator = new Generator(dataSource, createGlobalConfigUseStyle());
-    // generate() runs twice with the same config, regenerating the same files; output is
-    // identical, only the work repeats.
-    generator.generate();
-    generator.generate();
-    System.out.println("Generation done!");
+      Generator generator = new Generator(dataSource, createGlobalConfigUseStyle());
+      // generate() runs twice with the same config, regenerating the same files; output is
+      // identical, only the work repeats.
+      generator.generate();
+      generator.generate();
+      System.out.println("Generation done!");
+    }
   }
 
   /**
