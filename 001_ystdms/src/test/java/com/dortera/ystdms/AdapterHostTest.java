@@ -124,6 +124,8 @@ class AdapterHostTest {
         Path pem = Files.createTempFile("newsys", ".pem");
         Files.writeString(pem, stub.publicKeyPem());
         registry.add("YST_SYSTEM_URL", stub::url);
+        // the system service named as a deployment names it: the sopt, inv and ss clients keep their own services
+        registry.add("yst.service.system", () -> "yst-dms2-newsys");
         registry.add("DORTERA_JWT_PUBLIC_KEY", () -> pem.toUri().toString());
         admin = XxlJobAdminStub.start(0, null);
         registry.add("xxl.job.admin.addresses", () -> "http://127.0.0.1:" + admin.port());

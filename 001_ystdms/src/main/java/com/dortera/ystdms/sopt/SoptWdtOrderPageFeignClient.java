@@ -17,10 +17,10 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * The service name comes from the yst.service.system property and falls back to yst-dms2-sopt when
+ * The service name comes from the yst.service.sopt property and falls back to yst-dms2-sopt when
  * it is unset. The path is put before every mapping below.
  */
-@FeignClient(name = "${yst.service.system:yst-dms2-sopt}",
+@FeignClient(name = "${yst.service.sopt:yst-dms2-sopt}",
         path = "/rpc/wdtorder/stock-doc")
 public interface SoptWdtOrderPageFeignClient {
 

@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 仓库相关 feign
  */
-@FeignClient(name = "${yst.service.system:yst-dms2-sopt}",
+@FeignClient(name = "${yst.service.sopt:yst-dms2-sopt}",
         path = "/rpc/wh")
 public interface SoptWhFeignClient {
 

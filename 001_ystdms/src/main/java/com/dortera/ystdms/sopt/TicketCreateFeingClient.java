@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * Uses the same service name rule as the other clients, with the path /rpc/create.
  */
-@FeignClient(name = "${yst.service.system:yst-dms2-sopt}",
+@FeignClient(name = "${yst.service.sopt:yst-dms2-sopt}",
         path = "/rpc/create")
 public interface TicketCreateFeingClient {
     /**

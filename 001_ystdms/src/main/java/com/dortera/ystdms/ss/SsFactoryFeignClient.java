@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Summary 模板服务-工厂Feign调用
  */
-@FeignClient(name = "${yst.service.system:yst-dms2-ss}", path = SsConstants.URI_PREFIX_SS + "/material/factory/open-api")
+@FeignClient(name = "${yst.service.ss:yst-dms2-ss}", path = SsConstants.URI_PREFIX_SS + "/material/factory/open-api")
 public interface SsFactoryFeignClient {
 
     /**

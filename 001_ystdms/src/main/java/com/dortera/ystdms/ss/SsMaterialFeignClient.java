@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Summary 模板服务-物料Feign调用
  */
-@FeignClient(name = "${yst.service.system:yst-dms2-ss}", path = SsConstants.URI_PREFIX_SS + "/packaging-material/open-api")
+@FeignClient(name = "${yst.service.ss:yst-dms2-ss}", path = SsConstants.URI_PREFIX_SS + "/packaging-material/open-api")
 public interface SsMaterialFeignClient {
 
     /**

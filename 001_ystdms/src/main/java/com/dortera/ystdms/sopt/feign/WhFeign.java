@@ -10,10 +10,10 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * The service name falls back to yst-dms2-sopt when yst.service.system is unset, so this client
- * and the ss clients share one property but differ in default.
+ * The service name falls back to yst-dms2-sopt when yst.service.sopt is unset; the ss clients
+ * read yst.service.ss instead.
  */
-@FeignClient(name = "${yst.service.system:yst-dms2-sopt}", path = "/yst/sopt/wh")
+@FeignClient(name = "${yst.service.sopt:yst-dms2-sopt}", path = "/yst/sopt/wh")
 public interface WhFeign {
 
 	@GetMapping(value = "/page")

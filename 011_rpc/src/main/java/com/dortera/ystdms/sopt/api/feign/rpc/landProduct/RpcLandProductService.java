@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 陆运品 RPC Service 接口
  */
-@FeignClient(name = "${yst.service.system:yst-dms2-sopt}" , path = "/rpc/landProduct")
+@FeignClient(name = "${yst.service.sopt:yst-dms2-sopt}" , path = "/rpc/landProduct")
 @Validated
 public interface RpcLandProductService {
 
