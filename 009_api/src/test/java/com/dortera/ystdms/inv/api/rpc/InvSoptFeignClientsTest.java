@@ -3,6 +3,11 @@ package com.dortera.ystdms.inv.api.rpc;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.dortera.ystdms.ic.api.dingding.dto.req.DingdingMessageRequestDTO;
+import com.dortera.ystdms.inv.api.rpc.param.StockInDTO;
+import com.dortera.ystdms.sopt.api.feign.rpc.InventoryAllocationRpcService2;
+import com.dortera.ystdms.sopt.api.feign.rpc.LogicStockRpcService2;
+import com.dortera.ystdms.sopt.api.feign.rpc.PhysicalStockRpcService2;
+import com.dortera.ystdms.sopt.api.feign.rpc.StockInOutRpcService2;
 import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.OtherWhEntryOrderCreateRpcService;
 import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.OtherWhOutOrderCreateRpcService;
 import com.dortera.ystdms.sopt.api.feign.rpc.OtherOutAndIn.dto.OtherWhEntryOrderCreateReqDTO;
@@ -136,6 +141,23 @@ class InvSoptFeignClientsTest {
     void outboundRetryHasItsOwnPath() {
         scheduledTasks.timeOutStockUpdateStatus(List.of("T1"));
         assertThat(request.get()).isEqualTo("POST /rpc/inv/scheduledTask/stock/time/outStockUpdateStatus [\"T1\"]");
+    }
+
+    @Test
+    void clientsOfTheOtherVersionFindInvAndSoptByName() {
+        reply.set("{\"code\":200,\"success\":true}");
+        context.getBean(LogicStockRpcService2.class).cancelAllOccupy(List.of("B1"));
+        assertThat(request.get()).isEqualTo("POST /rpc/inv/logic/stock/occupy/cancelAllOccupy [\"B1\"]");
+        context.getBean(PhysicalStockRpcService2.class).releaseOccupy(List.of("B1"));
+        assertThat(request.get()).isEqualTo("POST /rpc/inv/real/stock/occupy/release [\"B1\"]");
+        context.getBean(InventoryAllocationRpcService2.class).splitBatchNumber(List.of());
+        assertThat(request.get()).isEqualTo("POST /rpc/inv/inventory/splitBatchNumber []");
+        reply.set("{\"code\":200,\"success\":true}");
+        context.getBean(StockInOutRpcService2.class).stockWarehousing(new StockInDTO());
+        assertThat(request.get()).startsWith("POST /rpc/inv/stock/warehousing ");
+        reply.set("{\"code\":200,\"success\":true}");
+        context.getBean(TransOrderInfoQueryRpcService2.class).getTransOrderByTicketCodeList(new TransOrderInfoQueryDTO());
+        assertThat(request.get()).startsWith("POST /rpc/rpc/transOrder/getTransOrderByTicketCodeList ");
     }
 
     @Test

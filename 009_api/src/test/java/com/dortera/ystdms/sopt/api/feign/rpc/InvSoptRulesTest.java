@@ -77,6 +77,10 @@ class InvSoptRulesTest {
         assertThat(rice.get("name")).isEqualTo("【A】【B】");
         assertThat(OrderRemarkUtil.appendLabelNewRice(rice.get("name"), rice.get("labelNum"), rice.get("labelPlace"), "|"))
                 .isEqualTo("【A，数量2，top】|【B，数量1，side】|");
+        // a label without place or quantity leaves those out
+        Map<String, String> bare = OrderRemarkUtil.getNewRiceStrings(List.of(label("1", "C", null, null)));
+        assertThat(OrderRemarkUtil.appendLabelNewRice(bare.get("name"), bare.get("labelNum"), bare.get("labelPlace"), "|"))
+                .isEqualTo("【C】|");
         assertThat(OrderRemarkUtil.labelStr2List("【2】【】")).containsExactly("2", "");
         assertThat(OrderRemarkUtil.mergeLabelData("【A】", "【2】", "【top】", "【箱】", "【X】", "【左】", "", "；", "。"))
                 .isEqualTo("A*top*2个；箱X*左。");
