@@ -9,6 +9,8 @@ import com.dortera.ystdms.sys.param.UsageExample;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -42,6 +44,8 @@ class ExampleMainsTest {
         String other = JwtUtil.generateHS256Token(Map.of("role", "guest"));
         String[] t = token.split("\\."), o = other.split("\\.");
         assertFalse(JwtUtil.verifyHS256Token(t[0] + "." + o[1] + "." + t[2]));
+        // and so is a rightly signed one that has expired
+        assertFalse(JwtUtil.verifyHS256Token(JwtUtil.generateHS256Token(Map.of("exp", Date.from(Instant.now().minusSeconds(60))))));
     }
 
     @Test

@@ -48,7 +48,8 @@ class RedisUtilsTest {
             assertThat(redis.lGetIndex(k + "l", -1)).isEqualTo("c");
 
             assertThat(redis.sSet(k + "s", "x", "y")).isEqualTo(2);
-            assertThat(redis.sGet(k + "s")).isEqualTo(Set.of("x", "y"));
+            assertThat(redis.sSet(k + "s", "y", "z")).isEqualTo(1);
+            assertThat(redis.sGet(k + "s")).isEqualTo(Set.of("x", "y", "z"));
 
             CompletableFuture<Object> received = new CompletableFuture<>();
             redis.subscribeMessage(k + "topic", (channel, msg) -> received.complete(msg));
