@@ -89,6 +89,10 @@ class CustomQueryUtilTest {
                         + " `temp_one` FROM `sys_operation_log` WHERE `sys_operation_log`.`business_id` ="
                         + " `test_organization`.`org_code` AND `sys_operation_log`.`operation_type` = 'UPDATE')",
                 where(group(true, "test_organization", item("org_code", FieldOperator.LIKE_RIGHT, "HQ"), anyType, sub)));
+        // a sub-query item that names the master table still filters on the sub table's column
+        sub.setTableName("test_organization");
+        assertEquals("EXISTS (SELECT 1 AS `temp_one` FROM `sys_operation_log` WHERE `sys_operation_log`.`business_id` ="
+                + " `test_organization`.`org_code` AND `sys_operation_log`.`operation_type` = 'UPDATE')", where(sub));
         // a group standing first keeps its brackets: (a OR b) AND c
         CustomQueryItem finOrSales = group(false, null, item("org_code", FieldOperator.EQUALS, "finance"),
                 item("org_code", FieldOperator.EQUALS, "sales"));
