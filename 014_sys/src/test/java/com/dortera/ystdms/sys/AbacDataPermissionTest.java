@@ -9,6 +9,7 @@ import com.dortera.ystdms.sys.dto.SysEmployeeDTO;
 import com.dortera.ystdms.sys.dto.SysUserBasicDTO;
 import com.dortera.ystdms.sys.entity.TestOrganization;
 import com.dortera.ystdms.sys.mapper.TestOrganizationMapper;
+import com.dortera.ystdms.sys.security.DataPermissionContext;
 import com.dortera.ystdms.sys.security.JwtSecurityContextBootstrap;
 import com.dortera.ystdms.sys.security.SecurityContext;
 import com.dortera.ystdms.sys.security.abac.mybatis.AbacDataPermissionQueryWrapperApplier;
@@ -176,6 +177,11 @@ class AbacDataPermissionTest {
             assertThat(visible(marker, "alice", "no_rule")).isEmpty();
             assertThat(visible(marker, "admin", "no_rule")).hasSize(3);
             assertThat(visible(marker, "bob", "test_organization")).containsExactly("it");
+            // a block without data permission stays so after a nested one ends
+            assertThat(DataPermissionContext.execWithoutDataPermission(() -> {
+                DataPermissionContext.execWithoutDataPermission(() -> null);
+                return visible(marker, "alice", "test_organization");
+            })).hasSize(3);
             abac.getIgnoredTables().add("test_organization");
             assertThat(visible(marker, "alice", "no_rule")).hasSize(3);
         } finally {
