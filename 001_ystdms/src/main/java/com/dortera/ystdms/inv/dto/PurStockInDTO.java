@@ -49,7 +49,7 @@ public class PurStockInDTO implements Serializable {
      */
     @Data
     @EqualsAndHashCode(callSuper = false)
-    public static class InDetail {
+    public static class InDetail implements Serializable {
 
         /**
          * 唯一标识,重要,请传数字1,2,3……顺序增长.

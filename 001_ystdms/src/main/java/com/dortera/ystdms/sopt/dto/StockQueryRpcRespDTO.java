@@ -31,7 +31,7 @@ public class StockQueryRpcRespDTO implements Serializable {
     private List<LineResp> lineResp;
 
     @Data
-    public static class LineResp {
+    public static class LineResp implements Serializable {
         //二级渠道码
         private String twoChannelCode;
         //二级渠道名称
