@@ -24,9 +24,9 @@ public class MarkerAppenderFilter extends Filter<ILoggingEvent> {
     public void setMarker(String markerStr) {
         addInfo("匹配marker：" + markerStr);
         if (markerStr != null && !markerStr.isBlank()) {
-            // Split is by comma only, so surrounding spaces stay part of each name; repeated calls
+            // Split on commas with surrounding whitespace dropped, so "a, b" gives "b"; repeated calls
             // add to the set rather than replace it.
-            markers.addAll(Arrays.asList(markerStr.split(",")));
+            markers.addAll(Arrays.asList(markerStr.trim().split("\\s*,\\s*")));
         }
     }
 
