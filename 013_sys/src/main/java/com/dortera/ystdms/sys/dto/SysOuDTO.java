@@ -355,7 +355,7 @@ public class SysOuDTO {
         // The other object is asked whether it accepts this one. A subclass that overrides
         // canEqual to require its own type then never equals a plain SysOuDTO, in either
         // direction, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Boolean and Long fields are compared first, then id and the strings, then the
         // account list. The order only changes how soon a mismatch returns, not the result.
         final Object this$isProdFunc = this.getIsProdFunc();

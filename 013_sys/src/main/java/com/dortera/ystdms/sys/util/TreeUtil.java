@@ -159,7 +159,7 @@ public class TreeUtil<T, ID> {
             // the tree that was passed in. This runs after the traversal because the walk still
             // needs the child lists.
             if (node instanceof BaseTreeVO<?, ?> baseTreeNode) {
-                ((BaseTreeVO) baseTreeNode).setChildren(null); // 清空 children
+                baseTreeNode.setChildren(null); // 清空 children
             }
         }
 

@@ -276,7 +276,7 @@ public class TmsWhDTO implements Serializable {
         // that overrides canEqual to demand its own type is never equal to a plain TmsWhDTO in
         // either direction. Removing it would let a.equals(b) and b.equals(a) disagree once
         // subclasses add fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters, not directly, so a subclass that overrides a getter
         // changes what is compared.
         final Object this$code = this.getCode();

@@ -74,7 +74,7 @@ public class InvLogicalDetailOccupyAppointLotDTO implements Serializable {
         final InvLogicalDetailOccupyAppointLotDTO other = (InvLogicalDetailOccupyAppointLotDTO) o;
         // The canEqual check keeps equality symmetric if a subclass overrides canEqual to refuse
         // plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$idsVoteNumber = this.getIdsVoteNumber();
         final Object other$idsVoteNumber = other.getIdsVoteNumber();
         if (this$idsVoteNumber == null ? other$idsVoteNumber != null : !this$idsVoteNumber.equals(other$idsVoteNumber))

@@ -84,7 +84,7 @@ public class InvLogicalDetailOccupyChannelDTO implements Serializable {
         final InvLogicalDetailOccupyChannelDTO other = (InvLogicalDetailOccupyChannelDTO) o;
         // Asking the other object's canEqual keeps the relation symmetric when subclasses restrict
         // equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$idsChannelCode = this.getIdsChannelCode();
         final Object other$idsChannelCode = other.getIdsChannelCode();
         if (this$idsChannelCode == null ? other$idsChannelCode != null : !this$idsChannelCode.equals(other$idsChannelCode))

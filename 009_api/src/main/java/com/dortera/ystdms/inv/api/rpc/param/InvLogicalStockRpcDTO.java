@@ -194,7 +194,7 @@ public class InvLogicalStockRpcDTO implements Serializable {
         final InvLogicalStockRpcDTO other = (InvLogicalStockRpcDTO) o;
         // Delegating to the other object's canEqual keeps equals symmetric if a subclass narrows
         // which types it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$whCode = this.getWhCode();
         final Object other$whCode = other.getWhCode();
         if (this$whCode == null ? other$whCode != null : !this$whCode.equals(other$whCode)) return false;

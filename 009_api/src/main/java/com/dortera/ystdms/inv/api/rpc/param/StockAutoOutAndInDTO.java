@@ -217,7 +217,7 @@ public class StockAutoOutAndInDTO implements Serializable {
 		final StockAutoOutAndInDTO other = (StockAutoOutAndInDTO) o;
 		// Asks the other object too, so a subclass that overrides canEqual to refuse this type
 		// keeps equality symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$occupyLogicStockFlag = this.getOccupyLogicStockFlag();
 		final Object other$occupyLogicStockFlag = other.getOccupyLogicStockFlag();
 		if (this$occupyLogicStockFlag == null ? other$occupyLogicStockFlag != null : !this$occupyLogicStockFlag.equals(other$occupyLogicStockFlag))

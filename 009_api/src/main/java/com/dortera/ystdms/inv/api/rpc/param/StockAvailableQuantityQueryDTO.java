@@ -83,7 +83,7 @@ public class StockAvailableQuantityQueryDTO implements Serializable {
 		if (!(o instanceof StockAvailableQuantityQueryDTO)) return false;
 		final StockAvailableQuantityQueryDTO other = (StockAvailableQuantityQueryDTO) o;
 		// The reverse canEqual check keeps equality symmetric if a subclass narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$whCode = this.getWhCode();
 		final Object other$whCode = other.getWhCode();
 		if (this$whCode == null ? other$whCode != null : !this$whCode.equals(other$whCode)) return false;

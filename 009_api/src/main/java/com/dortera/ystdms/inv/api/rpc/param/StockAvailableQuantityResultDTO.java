@@ -72,7 +72,7 @@ public class StockAvailableQuantityResultDTO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof StockAvailableQuantityResultDTO)) return false;
 		final StockAvailableQuantityResultDTO other = (StockAvailableQuantityResultDTO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$whCode = this.getWhCode();
 		final Object other$whCode = other.getWhCode();
 		if (this$whCode == null ? other$whCode != null : !this$whCode.equals(other$whCode)) return false;

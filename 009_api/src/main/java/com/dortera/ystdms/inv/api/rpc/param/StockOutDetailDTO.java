@@ -569,7 +569,7 @@ public class StockOutDetailDTO implements Serializable{
         final StockOutDetailDTO other = (StockOutDetailDTO) o;
         // canEqual lets a subclass that overrides it refuse equality with this base type. That
         // keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The Boolean and Integer fields are checked first. This order only affects how soon a
         // mismatch returns false, never the result.
         final Object this$lotLimit = this.getLotLimit();

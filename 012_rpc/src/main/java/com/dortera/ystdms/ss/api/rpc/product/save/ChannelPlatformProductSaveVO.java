@@ -166,7 +166,7 @@ public class ChannelPlatformProductSaveVO implements Serializable {
         // Asks the other object whether it accepts this class as a peer. A subclass that overrides
         // canEqual can then refuse equality, which keeps the relation symmetric in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Sort is compared before the others. The order of checks only decides how early a
         // mismatch returns false, not the result.
         final Object this$sort = this.getSort();

@@ -75,7 +75,7 @@ public class CostProfitCalculationRawMaterialDetailSaveVO implements Serializabl
         final CostProfitCalculationRawMaterialDetailSaveVO other = (CostProfitCalculationRawMaterialDetailSaveVO) o;
         // Lets a subclass reject comparison with this class by overriding canEqual, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -74,7 +74,7 @@ public class CustomerProductExcelSaveVO implements Serializable {
         final CustomerProductExcelSaveVO other = (CustomerProductExcelSaveVO) o;
         // The canEqual check on the other object keeps equality symmetric when a subclass narrows
         // what it will compare with.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$customerCode = this.getCustomerCode();
         final Object other$customerCode = other.getCustomerCode();
         if (this$customerCode == null ? other$customerCode != null : !this$customerCode.equals(other$customerCode))

@@ -138,7 +138,7 @@ public class CustomerProductSaveVO implements Serializable {
         final CustomerProductSaveVO other = (CustomerProductSaveVO) o;
         // Returning false when the other object's canEqual rejects this class keeps a.equals(b)
         // and b.equals(a) in agreement for subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

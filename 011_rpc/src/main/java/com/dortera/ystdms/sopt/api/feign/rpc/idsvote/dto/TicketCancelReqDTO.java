@@ -49,7 +49,7 @@ public class TicketCancelReqDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof TicketCancelReqDTO)) return false;
         final TicketCancelReqDTO other = (TicketCancelReqDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ticketCode = this.getTicketCode();
         final Object other$ticketCode = other.getTicketCode();
         if (this$ticketCode == null ? other$ticketCode != null : !this$ticketCode.equals(other$ticketCode))

@@ -53,7 +53,7 @@ public class TicketUpdateReqDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof TicketUpdateReqDTO)) return false;
         final TicketUpdateReqDTO other = (TicketUpdateReqDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ticketCode = this.getTicketCode();
         final Object other$ticketCode = other.getTicketCode();
         if (this$ticketCode == null ? other$ticketCode != null : !this$ticketCode.equals(other$ticketCode))
@@ -125,7 +125,7 @@ public class TicketUpdateReqDTO implements Serializable {
             if (o == this) return true;
             if (!(o instanceof TicketLineUpdateReqDTO)) return false;
             final TicketLineUpdateReqDTO other = (TicketLineUpdateReqDTO) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$sourceDocLineId = this.getSourceDocLineId();
             final Object other$sourceDocLineId = other.getSourceDocLineId();
             if (this$sourceDocLineId == null ? other$sourceDocLineId != null : !this$sourceDocLineId.equals(other$sourceDocLineId))
