@@ -191,13 +191,13 @@ public class DataExportResponse {
         int PRIME = 59;
         int result = 1;
         Object $totalCount = this.getTotalCount();
-        result = result * 59 + ($totalCount == null ? 43 : $totalCount.hashCode());
+        result = result * PRIME + ($totalCount == null ? 43 : $totalCount.hashCode());
         Object $hasMore = this.getHasMore();
-        result = result * 59 + ($hasMore == null ? 43 : $hasMore.hashCode());
+        result = result * PRIME + ($hasMore == null ? 43 : $hasMore.hashCode());
         Object $dataList = this.getDataList();
-        result = result * 59 + ($dataList == null ? 43 : $dataList.hashCode());
+        result = result * PRIME + ($dataList == null ? 43 : $dataList.hashCode());
         Object $extra = this.getExtra();
-        result = result * 59 + ($extra == null ? 43 : $extra.hashCode());
+        result = result * PRIME + ($extra == null ? 43 : $extra.hashCode());
         return result;
     }
 

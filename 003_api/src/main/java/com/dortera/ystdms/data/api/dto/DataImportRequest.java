@@ -334,29 +334,29 @@ public class DataImportRequest {
         int PRIME = 59;
         int result = 1;
         Object $pageIndex = this.getPageIndex();
-        result = result * 59 + ($pageIndex == null ? 43 : $pageIndex.hashCode());
+        result = result * PRIME + ($pageIndex == null ? 43 : $pageIndex.hashCode());
         Object $pageSize = this.getPageSize();
-        result = result * 59 + ($pageSize == null ? 43 : $pageSize.hashCode());
+        result = result * PRIME + ($pageSize == null ? 43 : $pageSize.hashCode());
         Object $isFirstPage = this.getIsFirstPage();
         // A Boolean contributes 1231 for true and 1237 for false, and 43 when null, so the three
         // states of each flag hash differently.
-        result = result * 59 + ($isFirstPage == null ? 43 : $isFirstPage.hashCode());
+        result = result * PRIME + ($isFirstPage == null ? 43 : $isFirstPage.hashCode());
         Object $isLastPage = this.getIsLastPage();
-        result = result * 59 + ($isLastPage == null ? 43 : $isLastPage.hashCode());
+        result = result * PRIME + ($isLastPage == null ? 43 : $isLastPage.hashCode());
         Object $taskId = this.getTaskId();
-        result = result * 59 + ($taskId == null ? 43 : $taskId.hashCode());
+        result = result * PRIME + ($taskId == null ? 43 : $taskId.hashCode());
         Object $templateCode = this.getTemplateCode();
-        result = result * 59 + ($templateCode == null ? 43 : $templateCode.hashCode());
+        result = result * PRIME + ($templateCode == null ? 43 : $templateCode.hashCode());
         Object $businessType = this.getBusinessType();
-        result = result * 59 + ($businessType == null ? 43 : $businessType.hashCode());
+        result = result * PRIME + ($businessType == null ? 43 : $businessType.hashCode());
         Object $headerDataList = this.getHeaderDataList();
-        result = result * 59 + ($headerDataList == null ? 43 : $headerDataList.hashCode());
+        result = result * PRIME + ($headerDataList == null ? 43 : $headerDataList.hashCode());
         Object $dataList = this.getDataList();
-        result = result * 59 + ($dataList == null ? 43 : $dataList.hashCode());
+        result = result * PRIME + ($dataList == null ? 43 : $dataList.hashCode());
         Object $params = this.getParams();
-        result = result * 59 + ($params == null ? 43 : $params.hashCode());
+        result = result * PRIME + ($params == null ? 43 : $params.hashCode());
         Object $extBuziParams = this.getExtBuziParams();
-        result = result * 59 + ($extBuziParams == null ? 43 : $extBuziParams.hashCode());
+        result = result * PRIME + ($extBuziParams == null ? 43 : $extBuziParams.hashCode());
         return result;
     }
 

@@ -280,19 +280,19 @@ public class DataImportResponse {
         int PRIME = 59;
         int result = 1;
         Object $isSuccess = this.getIsSuccess();
-        result = result * 59 + ($isSuccess == null ? 43 : $isSuccess.hashCode());
+        result = result * PRIME + ($isSuccess == null ? 43 : $isSuccess.hashCode());
         Object $processedCount = this.getProcessedCount();
-        result = result * 59 + ($processedCount == null ? 43 : $processedCount.hashCode());
+        result = result * PRIME + ($processedCount == null ? 43 : $processedCount.hashCode());
         Object $errorCode = this.getErrorCode();
-        result = result * 59 + ($errorCode == null ? 43 : $errorCode.hashCode());
+        result = result * PRIME + ($errorCode == null ? 43 : $errorCode.hashCode());
         Object $errorMessage = this.getErrorMessage();
-        result = result * 59 + ($errorMessage == null ? 43 : $errorMessage.hashCode());
+        result = result * PRIME + ($errorMessage == null ? 43 : $errorMessage.hashCode());
         Object $errorlist = this.getErrorlist();
-        result = result * 59 + ($errorlist == null ? 43 : $errorlist.hashCode());
+        result = result * PRIME + ($errorlist == null ? 43 : $errorlist.hashCode());
         Object $extraData = this.getExtraData();
-        result = result * 59 + ($extraData == null ? 43 : $extraData.hashCode());
+        result = result * PRIME + ($extraData == null ? 43 : $extraData.hashCode());
         Object $fullBuziData = this.getFullBuziData();
-        result = result * 59 + ($fullBuziData == null ? 43 : $fullBuziData.hashCode());
+        result = result * PRIME + ($fullBuziData == null ? 43 : $fullBuziData.hashCode());
         return result;
     }
 

@@ -732,7 +732,6 @@ public class FactoryPageParam extends RequestQueryParam implements Serializable 
 	 * is likewise left out.
 	 */
 	public int hashCode() {
-		// The PRIME local is unused; the literal 59 below does the multiplying.
 		int PRIME = 59;
 		// Start at 1, then for each field result = result * 59 + fieldHash. With every field null
 		// the first two steps give 1*59+43 = 102 and 102*59+43 = 6061, and later steps may
@@ -741,62 +740,62 @@ public class FactoryPageParam extends RequestQueryParam implements Serializable 
 		Object $id = this.getId();
 		// 43 stands in for a null field, so a null field and a field whose hash is 0 shift the
 		// result differently.
-		result = result * 59 + ($id == null ? 43 : $id.hashCode());
+		result = result * PRIME + ($id == null ? 43 : $id.hashCode());
 		Object $idSet = this.getIdSet();
 		// Set hashes are sums of element hashes, so they do not depend on order, which matches
 		// Set.equals.
-		result = result * 59 + ($idSet == null ? 43 : $idSet.hashCode());
+		result = result * PRIME + ($idSet == null ? 43 : $idSet.hashCode());
 		Object $excludeId = this.getExcludeId();
-		result = result * 59 + ($excludeId == null ? 43 : $excludeId.hashCode());
+		result = result * PRIME + ($excludeId == null ? 43 : $excludeId.hashCode());
 		Object $factoryCode = this.getFactoryCode();
-		result = result * 59 + ($factoryCode == null ? 43 : $factoryCode.hashCode());
+		result = result * PRIME + ($factoryCode == null ? 43 : $factoryCode.hashCode());
 		Object $factoryCodeSet = this.getFactoryCodeSet();
-		result = result * 59 + ($factoryCodeSet == null ? 43 : $factoryCodeSet.hashCode());
+		result = result * PRIME + ($factoryCodeSet == null ? 43 : $factoryCodeSet.hashCode());
 		Object $factoryName = this.getFactoryName();
-		result = result * 59 + ($factoryName == null ? 43 : $factoryName.hashCode());
+		result = result * PRIME + ($factoryName == null ? 43 : $factoryName.hashCode());
 		Object $factoryNameList = this.getFactoryNameList();
 		// List hashes depend on order, which matches List.equals.
-		result = result * 59 + ($factoryNameList == null ? 43 : $factoryNameList.hashCode());
+		result = result * PRIME + ($factoryNameList == null ? 43 : $factoryNameList.hashCode());
 		Object $factoryCodeOrName = this.getFactoryCodeOrName();
-		result = result * 59 + ($factoryCodeOrName == null ? 43 : $factoryCodeOrName.hashCode());
+		result = result * PRIME + ($factoryCodeOrName == null ? 43 : $factoryCodeOrName.hashCode());
 		Object $factoryType = this.getFactoryType();
-		result = result * 59 + ($factoryType == null ? 43 : $factoryType.hashCode());
+		result = result * PRIME + ($factoryType == null ? 43 : $factoryType.hashCode());
 		Object $factoryTypeList = this.getFactoryTypeList();
-		result = result * 59 + ($factoryTypeList == null ? 43 : $factoryTypeList.hashCode());
+		result = result * PRIME + ($factoryTypeList == null ? 43 : $factoryTypeList.hashCode());
 		Object $status = this.getStatus();
-		result = result * 59 + ($status == null ? 43 : $status.hashCode());
+		result = result * PRIME + ($status == null ? 43 : $status.hashCode());
 		Object $shipmentPlace = this.getShipmentPlace();
-		result = result * 59 + ($shipmentPlace == null ? 43 : $shipmentPlace.hashCode());
+		result = result * PRIME + ($shipmentPlace == null ? 43 : $shipmentPlace.hashCode());
 		Object $secCode = this.getSecCode();
-		result = result * 59 + ($secCode == null ? 43 : $secCode.hashCode());
+		result = result * PRIME + ($secCode == null ? 43 : $secCode.hashCode());
 		Object $secName = this.getSecName();
-		result = result * 59 + ($secName == null ? 43 : $secName.hashCode());
+		result = result * PRIME + ($secName == null ? 43 : $secName.hashCode());
 		Object $factoryVirtualId = this.getFactoryVirtualId();
-		result = result * 59 + ($factoryVirtualId == null ? 43 : $factoryVirtualId.hashCode());
+		result = result * PRIME + ($factoryVirtualId == null ? 43 : $factoryVirtualId.hashCode());
 		Object $suppId = this.getSuppId();
-		result = result * 59 + ($suppId == null ? 43 : $suppId.hashCode());
+		result = result * PRIME + ($suppId == null ? 43 : $suppId.hashCode());
 		Object $suppIdList = this.getSuppIdList();
-		result = result * 59 + ($suppIdList == null ? 43 : $suppIdList.hashCode());
+		result = result * PRIME + ($suppIdList == null ? 43 : $suppIdList.hashCode());
 		Object $suppCode = this.getSuppCode();
-		result = result * 59 + ($suppCode == null ? 43 : $suppCode.hashCode());
+		result = result * PRIME + ($suppCode == null ? 43 : $suppCode.hashCode());
 		Object $suppCodeList = this.getSuppCodeList();
-		result = result * 59 + ($suppCodeList == null ? 43 : $suppCodeList.hashCode());
+		result = result * PRIME + ($suppCodeList == null ? 43 : $suppCodeList.hashCode());
 		Object $sapFactortCode = this.getSapFactortCode();
-		result = result * 59 + ($sapFactortCode == null ? 43 : $sapFactortCode.hashCode());
+		result = result * PRIME + ($sapFactortCode == null ? 43 : $sapFactortCode.hashCode());
 		Object $sapFactortCodeList = this.getSapFactortCodeList();
-		result = result * 59 + ($sapFactortCodeList == null ? 43 : $sapFactortCodeList.hashCode());
+		result = result * PRIME + ($sapFactortCodeList == null ? 43 : $sapFactortCodeList.hashCode());
 		Object $createBy = this.getCreateBy();
-		result = result * 59 + ($createBy == null ? 43 : $createBy.hashCode());
+		result = result * PRIME + ($createBy == null ? 43 : $createBy.hashCode());
 		Object $createAtS = this.getCreateAtS();
-		result = result * 59 + ($createAtS == null ? 43 : $createAtS.hashCode());
+		result = result * PRIME + ($createAtS == null ? 43 : $createAtS.hashCode());
 		Object $createAtE = this.getCreateAtE();
-		result = result * 59 + ($createAtE == null ? 43 : $createAtE.hashCode());
+		result = result * PRIME + ($createAtE == null ? 43 : $createAtE.hashCode());
 		Object $shortName = this.getShortName();
-		result = result * 59 + ($shortName == null ? 43 : $shortName.hashCode());
+		result = result * PRIME + ($shortName == null ? 43 : $shortName.hashCode());
 		Object $productSourceList = this.getProductSourceList();
 		// The last field is folded in; adding a field to equals means adding it here too, in the
 		// same spirit.
-		result = result * 59 + ($productSourceList == null ? 43 : $productSourceList.hashCode());
+		result = result * PRIME + ($productSourceList == null ? 43 : $productSourceList.hashCode());
 		return result;
 	}
 }

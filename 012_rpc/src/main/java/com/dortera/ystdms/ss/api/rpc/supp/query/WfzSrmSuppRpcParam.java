@@ -166,17 +166,17 @@ public class WfzSrmSuppRpcParam {
         Object $id = this.getId();
         // Null fields add 43 instead of a hash, so a null list and an empty list give different
         // results, matching equals.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $idList = this.getIdList();
-        result = result * 59 + ($idList == null ? 43 : $idList.hashCode());
+        result = result * PRIME + ($idList == null ? 43 : $idList.hashCode());
         Object $suppCodes = this.getSuppCodes();
-        result = result * 59 + ($suppCodes == null ? 43 : $suppCodes.hashCode());
+        result = result * PRIME + ($suppCodes == null ? 43 : $suppCodes.hashCode());
         Object $suppCode = this.getSuppCode();
-        result = result * 59 + ($suppCode == null ? 43 : $suppCode.hashCode());
+        result = result * PRIME + ($suppCode == null ? 43 : $suppCode.hashCode());
         Object $suppName = this.getSuppName();
-        result = result * 59 + ($suppName == null ? 43 : $suppName.hashCode());
+        result = result * PRIME + ($suppName == null ? 43 : $suppName.hashCode());
         Object $suppNames = this.getSuppNames();
-        result = result * 59 + ($suppNames == null ? 43 : $suppNames.hashCode());
+        result = result * PRIME + ($suppNames == null ? 43 : $suppNames.hashCode());
         return result;
     }
 

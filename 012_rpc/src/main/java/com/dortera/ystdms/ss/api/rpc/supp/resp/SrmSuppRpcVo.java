@@ -106,11 +106,11 @@ public class SrmSuppRpcVo implements Serializable {
         int result = 1;
         Object $id = this.getId();
         // 43 stands in for a null field so null and a hash of zero contribute differently.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $suppCode = this.getSuppCode();
-        result = result * 59 + ($suppCode == null ? 43 : $suppCode.hashCode());
+        result = result * PRIME + ($suppCode == null ? 43 : $suppCode.hashCode());
         Object $suppName = this.getSuppName();
-        result = result * 59 + ($suppName == null ? 43 : $suppName.hashCode());
+        result = result * PRIME + ($suppName == null ? 43 : $suppName.hashCode());
         return result;
     }
 
