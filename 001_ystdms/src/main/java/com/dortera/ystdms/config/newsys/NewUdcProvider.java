@@ -30,8 +30,7 @@ public class NewUdcProvider extends DefaultUdcProvider {
      */
     @Override
     protected SysUdcDTO queryOneByRpc(String udcType, String code) {
-        SysUdcDTO sysUdcDTO = super.queryOneByRpc(udcType, code);
-        return sysUdcDTO;
+        return super.queryOneByRpc(udcType, code);
     }
 
     /**

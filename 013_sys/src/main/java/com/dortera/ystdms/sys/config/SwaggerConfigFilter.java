@@ -94,8 +94,7 @@ public class SwaggerConfigFilter implements Filter {
      */
     private String fixSwaggerConfig(String originalJson) {
         try {
-            JsonNode rootNode = objectMapper.readTree(originalJson);
-            ObjectNode config = (ObjectNode) rootNode;
+            ObjectNode config = (ObjectNode) objectMapper.readTree(originalJson);
 
             // 修复 oauth2RedirectUrl
             if (config.has("oauth2RedirectUrl") && serverPrefix != null && !serverPrefix.isEmpty()) {

@@ -22,7 +22,6 @@ import jakarta.annotation.PreDestroy;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -253,8 +252,7 @@ public class AliyunOssClient implements OssClient {
             Date expiration = new Date(System.currentTimeMillis() + expireSeconds * 1000L);
             GeneratePresignedUrlRequest request = new GeneratePresignedUrlRequest(cachedBucketName, objectName, HttpMethod.GET);
             request.setExpiration(expiration);
-            URL url = ossClient.generatePresignedUrl(request);
-            return url.toString();
+            return ossClient.generatePresignedUrl(request).toString();
         } catch (Exception e) {
             log.error("生成签名URL失败", e);
             throw new RuntimeException("生成下载链接失败", e);
