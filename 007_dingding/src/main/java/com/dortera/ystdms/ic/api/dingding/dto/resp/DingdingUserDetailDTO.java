@@ -413,16 +413,16 @@ public class DingdingUserDetailDTO implements Serializable {
                 // The labelled blocks behave exactly like the plain if-chains around them.
                 // Breaking out of a block means the field matched, and falling through to the
                 // return means it did not.
-                label755:
+                activeMatches:
                 {
                     Object this$active = this.getActive();
                     Object other$active = other.getActive();
                     if (this$active == null) {
                         if (other$active == null) {
-                            break label755;
+                            break activeMatches;
                         }
                     } else if (this$active.equals(other$active)) {
-                        break label755;
+                        break activeMatches;
                     }
 
                     return false;
@@ -497,16 +497,16 @@ public class DingdingUserDetailDTO implements Serializable {
                 } else if (!this$senior.equals(other$senior)) {
                     return false;
                 }
-                label645:
+                avatarMatches:
                 {
                     Object this$avatar = this.getAvatar();
                     Object other$avatar = other.getAvatar();
                     if (this$avatar == null) {
                         if (other$avatar == null) {
-                            break label645;
+                            break avatarMatches;
                         }
                     } else if (this$avatar.equals(other$avatar)) {
-                        break label645;
+                        break avatarMatches;
                     }
 
                     return false;
@@ -514,16 +514,16 @@ public class DingdingUserDetailDTO implements Serializable {
 
                 // Lists compare element by element in order. The same department ids in a
                 // different order make two instances unequal.
-                label638:
+                deptIdListMatches:
                 {
                     Object this$deptIdList = this.getDeptIdList();
                     Object other$deptIdList = other.getDeptIdList();
                     if (this$deptIdList == null) {
                         if (other$deptIdList == null) {
-                            break label638;
+                            break deptIdListMatches;
                         }
                     } else if (this$deptIdList.equals(other$deptIdList)) {
-                        break label638;
+                        break deptIdListMatches;
                     }
 
                     return false;
@@ -531,31 +531,31 @@ public class DingdingUserDetailDTO implements Serializable {
 
                 // The entries are maps, so each map compares by its key/value pairs regardless of
                 // their order, while the list itself still depends on order.
-                label631:
+                deptOrderListMatches:
                 {
                     Object this$deptOrderList = this.getDeptOrderList();
                     Object other$deptOrderList = other.getDeptOrderList();
                     if (this$deptOrderList == null) {
                         if (other$deptOrderList == null) {
-                            break label631;
+                            break deptOrderListMatches;
                         }
                     } else if (this$deptOrderList.equals(other$deptOrderList)) {
-                        break label631;
+                        break deptOrderListMatches;
                     }
 
                     return false;
                 }
 
-                label624:
+                deptPositionListMatches:
                 {
                     Object this$deptPositionList = this.getDeptPositionList();
                     Object other$deptPositionList = other.getDeptPositionList();
                     if (this$deptPositionList == null) {
                         if (other$deptPositionList == null) {
-                            break label624;
+                            break deptPositionListMatches;
                         }
                     } else if (this$deptPositionList.equals(other$deptPositionList)) {
-                        break label624;
+                        break deptPositionListMatches;
                     }
 
                     return false;
@@ -570,31 +570,31 @@ public class DingdingUserDetailDTO implements Serializable {
                 } else if (!this$email.equals(other$email)) {
                     return false;
                 }
-                label610:
+                exclusiveAccountTypeMatches:
                 {
                     Object this$exclusiveAccountType = this.getExclusiveAccountType();
                     Object other$exclusiveAccountType = other.getExclusiveAccountType();
                     if (this$exclusiveAccountType == null) {
                         if (other$exclusiveAccountType == null) {
-                            break label610;
+                            break exclusiveAccountTypeMatches;
                         }
                     } else if (this$exclusiveAccountType.equals(other$exclusiveAccountType)) {
-                        break label610;
+                        break exclusiveAccountTypeMatches;
                     }
 
                     return false;
                 }
 
-                label603:
+                extensionMatches:
                 {
                     Object this$extension = this.getExtension();
                     Object other$extension = other.getExtension();
                     if (this$extension == null) {
                         if (other$extension == null) {
-                            break label603;
+                            break extensionMatches;
                         }
                     } else if (this$extension.equals(other$extension)) {
-                        break label603;
+                        break extensionMatches;
                     }
 
                     return false;
@@ -609,16 +609,16 @@ public class DingdingUserDetailDTO implements Serializable {
                 } else if (!this$jobNumber.equals(other$jobNumber)) {
                     return false;
                 }
-                label589:
+                leaderInDeptMatches:
                 {
                     Object this$leaderInDept = this.getLeaderInDept();
                     Object other$leaderInDept = other.getLeaderInDept();
                     if (this$leaderInDept == null) {
                         if (other$leaderInDept == null) {
-                            break label589;
+                            break leaderInDeptMatches;
                         }
                     } else if (this$leaderInDept.equals(other$leaderInDept)) {
-                        break label589;
+                        break leaderInDeptMatches;
                     }
 
                     return false;
@@ -644,16 +644,16 @@ public class DingdingUserDetailDTO implements Serializable {
                     return false;
                 }
 
-                label568:
+                mobileMatches:
                 {
                     Object this$mobile = this.getMobile();
                     Object other$mobile = other.getMobile();
                     if (this$mobile == null) {
                         if (other$mobile == null) {
-                            break label568;
+                            break mobileMatches;
                         }
                     } else if (this$mobile.equals(other$mobile)) {
-                        break label568;
+                        break mobileMatches;
                     }
 
                     return false;
@@ -669,46 +669,46 @@ public class DingdingUserDetailDTO implements Serializable {
                     return false;
                 }
 
-                label554:
+                orgEmailMatches:
                 {
                     Object this$orgEmail = this.getOrgEmail();
                     Object other$orgEmail = other.getOrgEmail();
                     if (this$orgEmail == null) {
                         if (other$orgEmail == null) {
-                            break label554;
+                            break orgEmailMatches;
                         }
                     } else if (this$orgEmail.equals(other$orgEmail)) {
-                        break label554;
+                        break orgEmailMatches;
                     }
 
                     return false;
                 }
 
-                label547:
+                orgEmailTypeMatches:
                 {
                     Object this$orgEmailType = this.getOrgEmailType();
                     Object other$orgEmailType = other.getOrgEmailType();
                     if (this$orgEmailType == null) {
                         if (other$orgEmailType == null) {
-                            break label547;
+                            break orgEmailTypeMatches;
                         }
                     } else if (this$orgEmailType.equals(other$orgEmailType)) {
-                        break label547;
+                        break orgEmailTypeMatches;
                     }
 
                     return false;
                 }
 
-                label540:
+                remarkMatches:
                 {
                     Object this$remark = this.getRemark();
                     Object other$remark = other.getRemark();
                     if (this$remark == null) {
                         if (other$remark == null) {
-                            break label540;
+                            break remarkMatches;
                         }
                     } else if (this$remark.equals(other$remark)) {
-                        break label540;
+                        break remarkMatches;
                     }
 
                     return false;
@@ -724,16 +724,16 @@ public class DingdingUserDetailDTO implements Serializable {
                     return false;
                 }
 
-                label526:
+                stateCodeMatches:
                 {
                     Object this$stateCode = this.getStateCode();
                     Object other$stateCode = other.getStateCode();
                     if (this$stateCode == null) {
                         if (other$stateCode == null) {
-                            break label526;
+                            break stateCodeMatches;
                         }
                     } else if (this$stateCode.equals(other$stateCode)) {
-                        break label526;
+                        break stateCodeMatches;
                     }
 
                     return false;
