@@ -37,16 +37,16 @@ public enum StockOrderTypeEnum {
      * After the static block runs, this holds the codes XSDD, BHDD, DBDD, PHDD and XTDD. The
      * getter returns this same list, not a copy.
      */
-    private static List<String> getGenerateTicketOrderTypeList = new ArrayList<>();
+    private static List<String> generateTicketOrderTypeList = new ArrayList<>();
 
     private static List<String> generateTransingTypeList = new ArrayList<>();
 
     static {
-        getGenerateTicketOrderTypeList.add(XSDD.getCode());
-        getGenerateTicketOrderTypeList.add(BHDD.getCode());
-        getGenerateTicketOrderTypeList.add(DBDD.getCode());
-        getGenerateTicketOrderTypeList.add(PHDD.getCode());
-        getGenerateTicketOrderTypeList.add(XTDD.getCode());
+        generateTicketOrderTypeList.add(XSDD.getCode());
+        generateTicketOrderTypeList.add(BHDD.getCode());
+        generateTicketOrderTypeList.add(DBDD.getCode());
+        generateTicketOrderTypeList.add(PHDD.getCode());
+        generateTicketOrderTypeList.add(XTDD.getCode());
 
         // Only XSDD, BHDD and DBDD go into the second list, so it is a subset of the first.
         generateTransingTypeList.add(XSDD.getCode());
@@ -64,7 +64,7 @@ public enum StockOrderTypeEnum {
     }
 
     public static List<String> getGetGenerateTicketOrderTypeList() {
-        return getGenerateTicketOrderTypeList;
+        return generateTicketOrderTypeList;
     }
 
 

@@ -50,7 +50,7 @@ public enum WarehouseTypeEnum {
      * plus CKLX0001, CKLX0003, the in-transit types CKLX0022 and CKLX0023, and CKLX0015 and
      * CKLX0016.
      */
-    private static List<String> getNoLogicStockPhystorageTypeList = new ArrayList<>(7);
+    private static List<String> noLogicStockPhystorageTypeList = new ArrayList<>(7);
 
     private static List<String> transferAndDeliveryPhystorageTypeList = new ArrayList<>(3);
 
@@ -71,19 +71,19 @@ public enum WarehouseTypeEnum {
 
 
     static {
-        getNoLogicStockPhystorageTypeList.add(CKLX0017.getCode());
-        getNoLogicStockPhystorageTypeList.add(CKLX0018.getCode());
-        getNoLogicStockPhystorageTypeList.add(CKLX0019.getCode());
-        getNoLogicStockPhystorageTypeList.add(CKLX0020.getCode());
-        getNoLogicStockPhystorageTypeList.add(CKLX0021.getCode());
-        getNoLogicStockPhystorageTypeList.add(CKLX0001.getCode());
-        getNoLogicStockPhystorageTypeList.add(CKLX0003.getCode());
+        noLogicStockPhystorageTypeList.add(CKLX0017.getCode());
+        noLogicStockPhystorageTypeList.add(CKLX0018.getCode());
+        noLogicStockPhystorageTypeList.add(CKLX0019.getCode());
+        noLogicStockPhystorageTypeList.add(CKLX0020.getCode());
+        noLogicStockPhystorageTypeList.add(CKLX0021.getCode());
+        noLogicStockPhystorageTypeList.add(CKLX0001.getCode());
+        noLogicStockPhystorageTypeList.add(CKLX0003.getCode());
         // CKLX0022 and CKLX0023 also appear in the transit, sub-lot check and channel-management
         // lists below, so one type can belong to several categories.
-        getNoLogicStockPhystorageTypeList.add(CKLX0022.getCode());
-        getNoLogicStockPhystorageTypeList.add(CKLX0023.getCode());
-        getNoLogicStockPhystorageTypeList.add(CKLX0015.getCode());
-        getNoLogicStockPhystorageTypeList.add(CKLX0016.getCode());
+        noLogicStockPhystorageTypeList.add(CKLX0022.getCode());
+        noLogicStockPhystorageTypeList.add(CKLX0023.getCode());
+        noLogicStockPhystorageTypeList.add(CKLX0015.getCode());
+        noLogicStockPhystorageTypeList.add(CKLX0016.getCode());
 
         transferAndDeliveryPhystorageTypeList.add(CKLX0009.getCode());
         transferAndDeliveryPhystorageTypeList.add(CKLX0010.getCode());
@@ -169,7 +169,7 @@ public enum WarehouseTypeEnum {
     }
 
     public static List<String> getGetNoLogicStockPhystorageTypeList() {
-        return getNoLogicStockPhystorageTypeList;
+        return noLogicStockPhystorageTypeList;
     }
 
     public static List<String> getTransferAndDeliveryPhystorageTypeList() {
