@@ -26,7 +26,7 @@ public class RemoteAbacPermissionEvaluator implements AbacPermissionEvaluator {
     private static final Logger log = LoggerFactory.getLogger(RemoteAbacPermissionEvaluator.class);
 
 
-    private final long CACHE_TTL_SECONDS;
+    private final long cacheTtlSeconds;
 
     private final AbacSecurityProperties abacSecurityProperties;
 
@@ -38,7 +38,7 @@ public class RemoteAbacPermissionEvaluator implements AbacPermissionEvaluator {
                 .expireAfterWrite(abacSecurityProperties.getAuthLocalCacheDuration())
                 .maximumSize(2000)
                 .build();
-        this.CACHE_TTL_SECONDS = abacSecurityProperties.getAuthLocalCacheDuration().toSeconds();
+        this.cacheTtlSeconds = abacSecurityProperties.getAuthLocalCacheDuration().toSeconds();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class RemoteAbacPermissionEvaluator implements AbacPermissionEvaluator {
         ApiResult<DataPermissionResolveResponse> result = SpringContextUtil.getBean(DataPermissionApi.class).resolve(request);
         if (result != null && result.isSuccess() && result.getData() != null) {
             DataPermissionResolveResponse response = result.getData();
-            localCache.put(cacheKey, new CacheEntry(response, now + CACHE_TTL_SECONDS));
+            localCache.put(cacheKey, new CacheEntry(response, now + cacheTtlSeconds));
             return response;
         }
         DataPermissionResolveResponse fallback = new DataPermissionResolveResponse();
