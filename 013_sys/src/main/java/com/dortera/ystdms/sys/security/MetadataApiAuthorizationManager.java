@@ -88,7 +88,7 @@ public class MetadataApiAuthorizationManager implements AuthorizationManager<Req
             if (result == null || !result.isSuccess() || result.getData() == null) {
                 return feignFailureDecision("empty-response");
             }
-            DataPermissionResolved permitted = parseAllowed(result.getData());
+            ApiAccessDecision permitted = parseAllowed(result.getData());
             log.debug("api-authz uri={} allowed={} reason={}", uri, permitted.allowed(), permitted.reason());
             return new AuthorizationDecision(permitted.allowed());
         } catch (Exception ex) {
@@ -103,11 +103,11 @@ public class MetadataApiAuthorizationManager implements AuthorizationManager<Req
         return new AuthorizationDecision(allow);
     }
 
-    private DataPermissionResolved parseAllowed(ApiAccessCheckResponse data) {
+    private ApiAccessDecision parseAllowed(ApiAccessCheckResponse data) {
         if (data == null) {
-            return new DataPermissionResolved(false, "null-body");
+            return new ApiAccessDecision(false, "null-body");
         }
-        return new DataPermissionResolved(data.isAllowed(), data.getReason());
+        return new ApiAccessDecision(data.isAllowed(), data.getReason());
     }
 
     public MetadataApiAuthorizationManager(ApiAccessClient apiAccessClient,
@@ -116,6 +116,6 @@ public class MetadataApiAuthorizationManager implements AuthorizationManager<Req
         this.abacSecurityProperties = abacSecurityProperties;
     }
 
-    private record DataPermissionResolved(boolean allowed, String reason) {
+    private record ApiAccessDecision(boolean allowed, String reason) {
     }
 }
