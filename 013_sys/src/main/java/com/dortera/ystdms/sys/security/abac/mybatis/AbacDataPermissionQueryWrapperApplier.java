@@ -67,14 +67,14 @@ public class AbacDataPermissionQueryWrapperApplier {
                 continue;
             }
 
-            List<DataPermissionConstraintDTO> matchedConstrains = constraints
+            List<DataPermissionConstraintDTO> matchedConstraints = constraints
                     .stream()
                     .filter(t -> qt.getName().equals(t.getMainTable()))
                     .toList();
-            if (matchedConstrains.isEmpty()) {
+            if (matchedConstraints.isEmpty()) {
                 continue;
             }
-            apply(queryWrapper, matchedConstrains, "id");
+            apply(queryWrapper, matchedConstraints, "id");
         }
     }
 
