@@ -49,7 +49,7 @@ public class OpenApiConfig {
 	}
 
 	@Bean
-	public GroupedOpenApi meatApi() {
+	public GroupedOpenApi metadataApi() {
 		return GroupedOpenApi.builder().group("metadata").displayName("元数据管理")
 			.pathsToMatch("/api/v1/meta/**")
 			.build();
