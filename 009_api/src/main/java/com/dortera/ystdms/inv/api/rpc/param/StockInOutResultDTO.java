@@ -73,8 +73,8 @@ public class StockInOutResultDTO implements Serializable {
             // This local shadows the errorMsg field; tip messages are concatenated with no
             // separator, and a null tip message appends "null".
             StringBuilder errorMsg = new StringBuilder();
-            for (StockInTipDTO occupyStockTipDTO : stockTipList) {
-                errorMsg.append(occupyStockTipDTO.getErrorMsg());
+            for (StockInTipDTO stockTipDTO : stockTipList) {
+                errorMsg.append(stockTipDTO.getErrorMsg());
 
             }
             throw new BusinessException("库存操作失败，" + errorMsg);
