@@ -170,8 +170,8 @@ public class SysEmployeeDtoTableDef extends TableDef {
         super("", "sys_employee");
     }
 
-    private SysEmployeeDtoTableDef(String schema, String name, String alisa) {
-        super(schema, name, alisa);
+    private SysEmployeeDtoTableDef(String schema, String name, String alias) {
+        super(schema, name, alias);
     }
 
     @Override

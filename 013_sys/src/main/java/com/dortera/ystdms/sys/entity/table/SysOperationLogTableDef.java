@@ -51,8 +51,8 @@ public class SysOperationLogTableDef extends TableDef {
      * This constructor is reached only through as(), so each aliased instance is built and cached
      * there rather than by callers.
      */
-    private SysOperationLogTableDef(String schema, String name, String alisa) {
-        super(schema, name, alisa);
+    private SysOperationLogTableDef(String schema, String name, String alias) {
+        super(schema, name, alias);
     }
 
     @Override

@@ -94,8 +94,8 @@ public class TestOrganizationTableDef extends TableDef {
      * This constructor is private, so aliased instances can only be made through as(), which
      * caches them by key.
      */
-    private TestOrganizationTableDef(String schema, String name, String alisa) {
-        super(schema, name, alisa);
+    private TestOrganizationTableDef(String schema, String name, String alias) {
+        super(schema, name, alias);
     }
 
     @Override
