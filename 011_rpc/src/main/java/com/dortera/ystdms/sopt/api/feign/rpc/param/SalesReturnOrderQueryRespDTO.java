@@ -1437,7 +1437,7 @@ public class SalesReturnOrderQueryRespDTO implements Serializable {
         // The argument's canEqual is asked about this instance, not the reverse. A subclass that
         // narrows canEqual can refuse equality with a plain instance, so a.equals(b) and
         // b.equals(a) give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each property is read through its getter rather than the field. A subclass overriding a
         // getter therefore changes what is compared. returnValidity is checked first, so a
         // mismatch there ends the comparison before any other getter runs.

@@ -2467,7 +2467,7 @@ public class IdsVoteRespVO extends BaseDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof IdsVoteRespVO)) return false;
         final IdsVoteRespVO other = (IdsVoteRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$receiptFlag = this.getReceiptFlag();
         final Object other$receiptFlag = other.getReceiptFlag();

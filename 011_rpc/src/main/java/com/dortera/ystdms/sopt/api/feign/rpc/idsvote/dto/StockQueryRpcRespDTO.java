@@ -155,7 +155,7 @@ public class StockQueryRpcRespDTO implements Serializable {
         final StockQueryRpcRespDTO other = (StockQueryRpcRespDTO) o;
         // Asks the other object whether it accepts this one, so a subclass that overrides canEqual
         // can refuse equality and keep the relation symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$goodsCode = this.getGoodsCode();
         final Object other$goodsCode = other.getGoodsCode();
         if (this$goodsCode == null ? other$goodsCode != null : !this$goodsCode.equals(other$goodsCode)) return false;
@@ -397,7 +397,7 @@ public class StockQueryRpcRespDTO implements Serializable {
             if (o == this) return true;
             if (!(o instanceof LineResp)) return false;
             final LineResp other = (LineResp) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$twoChannelCode = this.getTwoChannelCode();
             final Object other$twoChannelCode = other.getTwoChannelCode();
             if (this$twoChannelCode == null ? other$twoChannelCode != null : !this$twoChannelCode.equals(other$twoChannelCode))
