@@ -169,11 +169,7 @@ public class CustomQueryUtil {
             // 单个字段的条件
             Assert.notBlank(customQuery.getDbColumn(), TIP_PREFIX + "异常：子查询的字段名为空");
             // The column is resolved on the sub table; the item's table name names the master table here.
-            QueryColumn column = queryColumn(subTable, customQuery.getParamCode(), customQuery.getDbColumn());
-            Assert.notNull(column, TIP_PREFIX + "异常：表{}中的字段{}不存在", subTable.getTableName(), customQuery.getDbColumn());
-            ColumnInfo columnInfo = MybatisFlexUtil.getColumnInfoByColumnName(subTable, column.getName());
-            Assert.notNull(columnInfo, TIP_PREFIX + "异常：表{}中的字段{}不存在", subTable.getTableName(), customQuery.getDbColumn());
-            subCondition = createCondition(column, customQuery, (t) -> ConvertUtil.convert(t, columnInfo.getPropertyType()));
+            subCondition = buildSingleCondition(entityClasses, tableInfoCache, subTable, customQuery);
         }
 
         // If the inner condition is empty, the whole EXISTS is dropped rather than emitting a
@@ -192,15 +188,12 @@ public class CustomQueryUtil {
      * 根据自定义查询条件和字段属性信息，构建QueryCondition
      *
      * @param queryItem      自定义查询条件
-     * @param defaultTable   默认表
+     * @param tableInfo      字段所在的表, 由调用方选定（查询项的表名已在 buildCondition 中解析）
      * @param tableInfoCache 表信息缓存
      * @return 构建好的QueryCondition
      */
     private static QueryCondition buildSingleCondition(Class<?>[] entityClasses, Map<String, TableInfo> tableInfoCache,
-            TableInfo defaultTable, CustomQueryItem queryItem) {
-        // A table name on the item overrides the table passed in from the parent.
-        TableInfo tableInfo = StrUtil.isBlank(queryItem.getTableName()) ? defaultTable :
-                queryTableInfo(queryItem.getTableName(), entityClasses);
+            TableInfo tableInfo, CustomQueryItem queryItem) {
         Assert.notNull(tableInfo, TIP_PREFIX + "异常：表{}不存在或未配置", queryItem.getTableName());
 
         // 获取字段查询列信息
