@@ -4,7 +4,6 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.dortera.ystdms.stub.system.SystemServiceStub;
 
-import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
@@ -27,13 +26,15 @@ import org.springframework.test.context.DynamicPropertySource;
 class IcServerStartTest {
 
     static SystemServiceStub stub;
+    static String token;
 
     @Autowired
     TestRestTemplate rest;
 
     @DynamicPropertySource
-    static void systemService(DynamicPropertyRegistry registry) throws IOException {
+    static void systemService(DynamicPropertyRegistry registry) throws Exception {
         stub = SystemServiceStub.start(0);
+        token = stub.issueToken("bob", 600);
         registry.add("YST_SYSTEM_URL", stub::url);
         registry.add("YST_JWK_SET_URI", () -> stub.url() + "/api/v1/jwt/jwks");
     }
@@ -48,6 +49,7 @@ class IcServerStartTest {
     void servesResourceScanAndOpenApiGroup() {
         HttpHeaders headers = new HttpHeaders();
         headers.set("X-Internal-Call", "true");
+        headers.setBearerAuth(token);
         Map<String, Object> scan = rest.exchange("/api/v1/abac/resource/scan", HttpMethod.GET,
                 new HttpEntity<>(headers), Map.class).getBody();
         assertThat(scan).containsEntry("success", true);

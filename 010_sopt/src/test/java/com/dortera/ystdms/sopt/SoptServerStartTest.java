@@ -8,7 +8,6 @@ import com.dortera.ystdms.sopt.api.feign.rpc.landProduct.RpcLandProductService;
 import com.dortera.ystdms.stub.system.SystemServiceStub;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -35,6 +34,7 @@ import org.springframework.test.context.DynamicPropertySource;
 class SoptServerStartTest {
 
     static SystemServiceStub stub;
+    static String token;
     static HttpServer receiver;
     static final AtomicReference<String> request = new AtomicReference<>();
 
@@ -42,8 +42,9 @@ class SoptServerStartTest {
     TestRestTemplate rest;
 
     @DynamicPropertySource
-    static void systemService(DynamicPropertyRegistry registry) throws IOException {
+    static void systemService(DynamicPropertyRegistry registry) throws Exception {
         stub = SystemServiceStub.start(0);
+        token = stub.issueToken("bob", 600);
         registry.add("YST_SYSTEM_URL", stub::url);
         registry.add("YST_JWK_SET_URI", () -> stub.url() + "/api/v1/jwt/jwks");
         receiver = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -91,6 +92,7 @@ class SoptServerStartTest {
     void servesResourceScanAndOpenApiGroup() {
         HttpHeaders headers = new HttpHeaders();
         headers.set("X-Internal-Call", "true");
+        headers.setBearerAuth(token);
         Map<String, Object> scan = rest.exchange("/api/v1/abac/resource/scan", HttpMethod.GET,
                 new HttpEntity<>(headers), Map.class).getBody();
         assertThat(scan).containsEntry("success", true);

@@ -150,12 +150,6 @@ class AbacDataPermissionTest {
             assertThat(alice).containsEntry("user", "alice").containsEntry("employee", "0192f000-0000-7000-8000-000000000202");
             assertThat((List<String>) alice.get("orgs")).containsExactlyInAnyOrder("finance", "sales");
             assertThat(request(marker, "bob").getBody()).containsEntry("user", "bob").containsEntry("orgs", List.of("it"));
-
-            HttpHeaders internal = new HttpHeaders();
-            internal.set("X-Internal-Call", "true");
-            Map none = http.exchange("/api/v1/test/abac-user", HttpMethod.GET,
-                    new HttpEntity<>(internal), Map.class).getBody();
-            assertThat(none).containsEntry("user", null).containsEntry("employee", null);
         } finally {
             mapper.deleteByQuery(QueryWrapper.create().where(TEST_ORGANIZATION.DESCRIPTION.eq(marker)));
         }

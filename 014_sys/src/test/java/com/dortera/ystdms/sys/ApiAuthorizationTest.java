@@ -54,5 +54,9 @@ class ApiAuthorizationTest {
         assertThat(status("/api/v1/operation-log/logs/x", "alice")).isEqualTo(200);
         assertThat(status("/api/v1/operation-log/logs/x", "bob")).isEqualTo(403);
         assertThat(status("/api/v1/abac/resource/scan", "bob")).isEqualTo(200);
+        HttpHeaders internal = new HttpHeaders();
+        internal.set("X-Internal-Call", "true");
+        assertThat(http.exchange("/api/v1/abac/resource/scan", HttpMethod.GET, new HttpEntity<>(internal), String.class)
+                .getStatusCode().value()).isEqualTo(401);
     }
 }

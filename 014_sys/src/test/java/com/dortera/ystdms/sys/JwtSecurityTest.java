@@ -68,7 +68,7 @@ class JwtSecurityTest {
     @Test
     void tokenOfKnownUserAndInternalCallPass() throws Exception {
         assertThat(get(LOGS, stub.issueToken("bob", 600), false).getBody()).containsEntry("success", true);
-        assertThat(get(LOGS, null, true).getBody()).containsEntry("success", true);
+        assertThat(get(LOGS, stub.issueToken("bob", 600), true).getBody()).containsEntry("success", true);
     }
 
     @Test
@@ -81,6 +81,8 @@ class JwtSecurityTest {
             assertThat(response.getStatusCode().value()).isEqualTo(401);
             assertThat(response.getBody()).containsEntry("code", 401).containsEntry("success", false);
         }
+        // the internal-call header is no sign-in
+        assertThat(get(LOGS, null, true).getStatusCode().value()).isEqualTo(401);
     }
 
     @Test

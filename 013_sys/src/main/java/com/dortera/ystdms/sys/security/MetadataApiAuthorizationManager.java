@@ -27,7 +27,7 @@ import org.springframework.util.AntPathMatcher;
 /**
  * 基于 {@link ApiAccessClient} 的 HTTP URL 鉴权。
  * <p>
- * 内部调用与豁免路径直接放行；其余已认证请求调用远程鉴权，远程失败时按配置的失败策略决定。
+ * 豁免路径直接放行；已认证的内部调用免远程鉴权；其余已认证请求调用远程鉴权，远程失败时按配置的失败策略决定。
  * </p>
  */
 @Component
@@ -58,11 +58,6 @@ public class MetadataApiAuthorizationManager implements AuthorizationManager<Req
     public @Nullable AuthorizationDecision check(Supplier<Authentication> authentication, RequestAuthorizationContext object) {
         HttpServletRequest request = object.getRequest();
         String uri = request.getRequestURI();
-        // 其他微服务Feign内调用标识
-        if ("true".equalsIgnoreCase(request.getHeader("X-Internal-Call"))) {
-            log.trace("api-authz skip internal call uri={}", uri);
-            return new AuthorizationDecision(true);
-        }
         List<String> patterns = new ArrayList<>(List.of(DEFAULT_PERMIT_PATTERNS));
         if (abacSecurityProperties.getExtraPermitPatterns() != null) {
             patterns.addAll(abacSecurityProperties.getExtraPermitPatterns());
@@ -78,6 +73,11 @@ public class MetadataApiAuthorizationManager implements AuthorizationManager<Req
         if (auth == null || !auth.isAuthenticated() || auth instanceof AnonymousAuthenticationToken) {
             log.debug("api-authz deny unauthenticated uri={}", uri);
             return new AuthorizationDecision(false);
+        }
+        // 其他微服务Feign内调用标识：任何客户端都能带上，故只对已认证的调用免远程鉴权
+        if ("true".equalsIgnoreCase(request.getHeader("X-Internal-Call"))) {
+            log.trace("api-authz skip internal call uri={}", uri);
+            return new AuthorizationDecision(true);
         }
 
         try {

@@ -2,6 +2,7 @@ package com.dortera.ystdms.sys.operationlog;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.dortera.ystdms.stub.system.SystemServiceStub;
 import com.dortera.ystdms.sys.ServerApplication;
 import com.dortera.ystdms.sys.entity.TestOrganization;
 import com.dortera.ystdms.sys.service.TestOrganizationService;
@@ -10,6 +11,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.util.List;
 import java.util.UUID;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -18,6 +20,8 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 
 /**
  * The MyBatis-Flex operation-log listener in the running sys server: saves and updates through
@@ -25,6 +29,22 @@ import org.springframework.http.HttpMethod;
  */
 @SpringBootTest(classes = ServerApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class OperationLogTest {
+
+    static SystemServiceStub stub;
+    static String token;
+
+    @DynamicPropertySource
+    static void systemService(DynamicPropertyRegistry registry) throws Exception {
+        stub = SystemServiceStub.start(0);
+        token = stub.issueToken("bob", 600);
+        registry.add("YST_SYSTEM_URL", stub::url);
+        registry.add("YST_JWK_SET_URI", () -> stub.url() + "/api/v1/jwt/jwks");
+    }
+
+    @AfterAll
+    static void stopStub() {
+        stub.stop();
+    }
 
     @Autowired
     TestRestTemplate http;
@@ -40,6 +60,7 @@ class OperationLogTest {
     private JsonNode logs(Object businessId) {
         HttpHeaders headers = new HttpHeaders();
         headers.set("X-Internal-Call", "true");
+        headers.setBearerAuth(token);
         return http.exchange("/api/v1/operation-log/logs/" + businessId, HttpMethod.GET, new HttpEntity<>(headers),
                 JsonNode.class).getBody().get("data");
     }

@@ -19,7 +19,7 @@ import org.springframework.security.web.access.intercept.RequestAuthorizationCon
  * <p>
  * 特点：
  * <ul>
- *     <li>检测内部调用（基于 X-Internal-Call 头）并免检放行</li>
+ *     <li>已认证的内部调用（基于 X-Internal-Call 头）免部门校验放行</li>
  *     <li>根据请求 URI 和用户 department 类别结合进行访问控制</li>
  *     <li>财务路径仅允许财务部门用户访问</li>
  *     <li>其他路径允许所有已认证用户访问</li>
@@ -37,8 +37,8 @@ public class AbacAuthzManager implements AuthorizationManager<RequestAuthorizati
      * @implNote
      * 决策逻辑流程：
      * <pre>
-     * 1. 检查 X-Internal-Call 头，若为 "true" 则免认证、允许通行
-     * 2. 获取 Authentication，若为空或未认证则拒绝
+     * 1. 获取 Authentication，若为空或未认证则拒绝
+     * 2. 检查 X-Internal-Call 头，若为 "true" 则免部门校验、允许通行
      * 3. 尝试从 JWT 令牌中提取 dept 声明
      * 4. 根据请求路径与部门信息组合进行鉴权：
      *    - /api/v1/finance 路径仅限 dept="finance" 的用户访问
@@ -48,17 +48,17 @@ public class AbacAuthzManager implements AuthorizationManager<RequestAuthorizati
     @Override
     public @Nullable AuthorizationDecision check(Supplier<Authentication> authentication,
                                                  RequestAuthorizationContext object) {
-        // 1. 优先检查内部调用标记
-        String internalCall = object.getRequest().getHeader("X-Internal-Call");
-        if ("true".equals(internalCall)) {
-            // 内部调用直接通过，不验证身份
-            return new AuthorizationDecision(true);
-        }
-
-        // 2. 获取外部调用的身份
+        // 1. 获取调用的身份：任何客户端都能带上内部调用标记，故标记不能代替认证
         Authentication auth = authentication.get();
         if (auth == null || !auth.isAuthenticated() || auth instanceof AnonymousAuthenticationToken) {
             return new AuthorizationDecision(false);
+        }
+
+        // 2. 检查内部调用标记
+        String internalCall = object.getRequest().getHeader("X-Internal-Call");
+        if ("true".equals(internalCall)) {
+            // 已认证的内部调用直接通过，不做部门校验
+            return new AuthorizationDecision(true);
         }
 
         // 3. ABAC 规则：从 JWT 取出业务属性
