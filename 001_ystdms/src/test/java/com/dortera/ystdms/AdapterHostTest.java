@@ -3,6 +3,8 @@ package com.dortera.ystdms;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import com.dortera.ystdms.config.newsys.NewSysAutoConfiguration;
+import com.dortera.ystdms.config.newsys.NewSysConfiguration;
 import com.dortera.ystdms.config.xxljob.config.XxlJobAutoConfiguration;
 import com.dortera.ystdms.context.TraceIdHolder;
 import com.dortera.ystdms.inv.InvStockFeignClient;
@@ -56,8 +58,10 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.AutoConfigurations;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.assertj.ApplicationContextAssert.Scope;
 import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Import;
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.http.HttpEntity;
@@ -66,6 +70,8 @@ import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.security.core.Authentication;
+import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.security.oauth2.server.resource.authentication.JwtAuthenticationToken;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.web.bind.annotation.GetMapping;
@@ -98,6 +104,7 @@ class AdapterHostTest {
     @Autowired InvStockFeignClient invStockFeignClient;
     @Autowired SsFactoryFeignClient ssFactoryFeignClient;
     @Autowired Jobs jobs;
+    @Autowired ApplicationContext context;
 
     /** Answers who signed the request in. */
     @RestController
@@ -108,13 +115,15 @@ class AdapterHostTest {
         }
     }
 
-    /** A job of the host: keeps the trace id of each run and its job log file. */
+    /** A job of the host: keeps the trace id of each run, its job log file and the user it runs as. */
     public static class Jobs {
         final BlockingQueue<String[]> runs = new LinkedBlockingQueue<>();
 
         @XxlJob("probe")
         public void probe() {
-            runs.add(new String[] {TraceIdHolder.getTraceId(), XxlJobContext.getXxlJobContext().getJobLogFileName()});
+            runs.add(new String[] {TraceIdHolder.getTraceId(), XxlJobContext.getXxlJobContext().getJobLogFileName(),
+                    SecurityContextHolder.getContext().getAuthentication() instanceof JwtAuthenticationToken jwt
+                            ? jwt.getToken().getClaimAsString("username") : null});
         }
     }
 
@@ -206,6 +215,12 @@ class AdapterHostTest {
         assertThat(seqNumProvider.generateSampleCode(null, "SO", null)).isEqualTo("SO00000007");
         assertThatThrownBy(() -> seqNumProvider.generateCode(1L, null))
                 .isInstanceOf(BusinessException.class).hasMessage("暂不支持");
+
+        // a host whose scan reaches NewSysConfiguration too: the auto-configuration's beans back off
+        new ApplicationContextRunner().withParent(context).withUserConfiguration(NewSysConfiguration.class)
+                .withConfiguration(AutoConfigurations.of(NewSysAutoConfiguration.class))
+                .run(host -> assertThat(host).hasNotFailed().hasSingleBean(SeqNumProvider.class, Scope.NO_ANCESTORS)
+                        .hasSingleBean(UdcProvider.class, Scope.NO_ANCESTORS));
     }
 
     @Test
@@ -257,6 +272,7 @@ class AdapterHostTest {
         assertThat(admin.callback(logId)).containsEntry("handleCode", 200);
         assertThat(run[0]).startsWith("cloudt-host.");
         assertThat(Files.readString(Path.of(run[1]))).contains("任务执行用户: alice");
+        assertThat(run[2]).isEqualTo("alice");
 
         new ApplicationContextRunner().withConfiguration(AutoConfigurations.of(XxlJobAutoConfiguration.class))
                 .run(context -> assertThat(context).doesNotHaveBean(XxlJobSpringExecutor.class));

@@ -3,8 +3,9 @@
  * teardown around the annotated method. registJobHandler gives the parent the wrapper as the
  * bean and the wrapper's execute as the method. Each run then puts a trace id into the logging MDC
  * and logs the start. It resolves an execute user from the parameters and, if one is found,
- * fetches a token from Redis or the JWT client. It then calls the real method reflectively, logs
- * success or failure, and clears the trace id and the security context on the same thread.
+ * fetches a token from Redis or the JWT client and signs the run in with it. It then calls the
+ * real method reflectively, logs success or failure, and clears the trace id and the security
+ * context on the same thread.
  */
 package com.dortera.ystdms.config.xxljob.config;
 
@@ -33,6 +34,9 @@ import java.util.concurrent.TimeUnit;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.security.oauth2.jwt.Jwt;
+import org.springframework.security.oauth2.jwt.JwtDecoder;
+import org.springframework.security.oauth2.server.resource.authentication.JwtAuthenticationToken;
 import org.springframework.util.MultiValueMap;
 
 public class CustomXxlJobSpringExecutor extends XxlJobSpringExecutor {
@@ -132,9 +136,11 @@ public class CustomXxlJobSpringExecutor extends XxlJobSpringExecutor {
         XxlJobHelper.log("[xxl-job] 任务执行用户: {}", username);
 
         // 获取用户令牌
-        generateAuthenticationToken(username);
+        String token = generateAuthenticationToken(username);
         logger.info("[xxl-job] 已获取任务执行用户令牌");
         XxlJobHelper.log("[xxl-job] 已获取任务执行用户令牌");
+        Jwt jwt = SpringContextHolder.getBean(JwtDecoder.class).decode(token);
+        SecurityContextHolder.getContext().setAuthentication(new JwtAuthenticationToken(jwt));
     }
 
     private void clearAuthenticationContext() {
