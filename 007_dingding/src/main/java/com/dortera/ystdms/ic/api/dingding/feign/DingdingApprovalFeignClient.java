@@ -51,7 +51,9 @@ public interface DingdingApprovalFeignClient {
     @GetMapping("/getProcessInstanceDetail")
     ApiResult<DingdingProcessInstanceDetailDTO> getProcessInstanceDetail(
             @Parameter(description = "用户的userId", required = true)
-            @RequestParam("userId") String userId);
+            @RequestParam("userId") String userId,
+            @Parameter(description = "审批实例ID", required = true)
+            @RequestParam("processInstanceId") String processInstanceId);
 
     /**
      * 根据业务类型获取审批配置

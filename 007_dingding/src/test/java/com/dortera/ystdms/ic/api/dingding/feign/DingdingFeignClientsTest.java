@@ -26,7 +26,8 @@ import org.springframework.test.context.DynamicPropertySource;
 
 /**
  * The ic DingTalk clients register together, and uploadFile reaches a local receiver standing in for
- * yst-dms2-ic with the file as a multipart part and the ids as query parameters.
+ * yst-dms2-ic with the file as a multipart part and the ids as query parameters; an approval detail
+ * names its process instance.
  */
 @SpringBootTest(classes = DingdingFeignClientsTest.Client.class, webEnvironment = SpringBootTest.WebEnvironment.NONE,
         properties = "spring.main.allow-bean-definition-overriding=true")
@@ -77,6 +78,9 @@ class DingdingFeignClientsTest {
     @Autowired
     DingdingStorageFeignClient storage;
 
+    @Autowired
+    DingdingApprovalFeignClient approval;
+
     @Test
     void uploadFileSendsTheFileAsAMultipartPart() {
         MockMultipartFile file = new MockMultipartFile("file", "report.txt", "text/plain",
@@ -89,5 +93,11 @@ class DingdingFeignClientsTest {
         assertTrue(body.contains("name=\"file\"; filename=\"report.txt\""), body);
         assertTrue(body.contains("file content"), body);
         assertTrue(result.isSuccess());
+    }
+
+    @Test
+    void processInstanceDetailNamesTheInstance() {
+        assertTrue(approval.getProcessInstanceDetail("u1", "p1").isSuccess());
+        assertEquals("GET /rpc/approval/getProcessInstanceDetail?userId=u1&processInstanceId=p1", request);
     }
 }
