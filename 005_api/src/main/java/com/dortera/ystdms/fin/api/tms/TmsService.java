@@ -8,6 +8,7 @@ import com.dortera.ystdms.fin.api.tms.dto.TmApiResult;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.web.client.RestTemplate;
 
@@ -16,6 +17,7 @@ public class TmsService {
 
     private static final Logger log = LoggerFactory.getLogger(TmsService.class);
 
+    @Value("${tms.url:}")
     private String tmsUrl;
 
     /**
