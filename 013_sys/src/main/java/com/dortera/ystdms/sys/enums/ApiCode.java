@@ -55,16 +55,13 @@ public enum ApiCode {
     BUSINESS_EXCEPTION(200, 900, "业务处理异常");
 
     /**
-     * The map is keyed by getCode(), not errorNo. When several constants share a code, the one put
-     * last is kept.
+     * The map is keyed by errorNo, which is distinct for every constant; getCode() is 200 for all.
      */
     private static final Map<Integer, ApiCode> CODE_MAP = new HashMap<>();
 
     static {
-        // values() follows declaration order, so for an equal code the constant declared later
-        // replaces the earlier one. Moving entries changes what getApiCode returns.
         for (ApiCode apiCode : ApiCode.values()) {
-            CODE_MAP.put(apiCode.getCode(), apiCode);
+            CODE_MAP.put(apiCode.getErrorNo(), apiCode);
         }
     }
 
@@ -90,8 +87,7 @@ public enum ApiCode {
     }
 
     /**
-     * This returns null for a code with no entry. The lookup uses code, not errorNo, so an errorNo
-     * such as 404001 will not match.
+     * This returns null for a code with no entry. The lookup uses errorNo, such as 404 or 404001.
      */
     public static ApiCode getApiCode(int code) {
         return CODE_MAP.get(Integer.valueOf(code));
