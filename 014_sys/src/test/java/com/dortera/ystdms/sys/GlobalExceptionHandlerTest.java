@@ -3,46 +3,24 @@ package com.dortera.ystdms.sys;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.dortera.ystdms.stub.system.SystemServiceStub;
 import com.dortera.ystdms.sys.example.ExceptionHandlingExample;
 import com.dortera.ystdms.sys.exception.ValidationException;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 
 /**
  * The global exception handler on the running sys server: each exception type thrown by the demo
  * endpoints answers an ApiResult with its code, message and HTTP status.
  */
-@SpringBootTest(classes = ServerApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class GlobalExceptionHandlerTest {
-
-    static SystemServiceStub stub;
-    static String token;
-
-    @DynamicPropertySource
-    static void systemService(DynamicPropertyRegistry registry) throws Exception {
-        stub = SystemServiceStub.start(0);
-        token = stub.issueToken("bob", 600);
-        registry.add("YST_SYSTEM_URL", stub::url);
-        registry.add("YST_JWK_SET_URI", () -> stub.url() + "/api/v1/jwt/jwks");
-    }
-
-    @AfterAll
-    static void stopStub() {
-        stub.stop();
-    }
+class GlobalExceptionHandlerTest extends SignedInSysServer {
 
     @Autowired
     private TestRestTemplate rest;

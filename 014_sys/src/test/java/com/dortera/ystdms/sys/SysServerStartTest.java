@@ -2,7 +2,6 @@ package com.dortera.ystdms.sys;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import com.dortera.ystdms.stub.system.SystemServiceStub;
 import com.dortera.ystdms.sys.entity.SysOperationLog;
 import com.dortera.ystdms.sys.mapper.SysOperationLogMapper;
 
@@ -11,40 +10,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 
 /**
  * The sys server started from its main class against the local PostgreSQL and Redis.
  */
-@SpringBootTest(classes = ServerApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class SysServerStartTest {
-
-    static SystemServiceStub stub;
-    static String token;
-
-    @DynamicPropertySource
-    static void systemService(DynamicPropertyRegistry registry) throws Exception {
-        stub = SystemServiceStub.start(0);
-        token = stub.issueToken("bob", 600);
-        registry.add("YST_SYSTEM_URL", stub::url);
-        registry.add("YST_JWK_SET_URI", () -> stub.url() + "/api/v1/jwt/jwks");
-    }
-
-    @AfterAll
-    static void stopStub() {
-        stub.stop();
-    }
+class SysServerStartTest extends SignedInSysServer {
 
     @Autowired
     private TestRestTemplate rest;

@@ -2,8 +2,7 @@ package com.dortera.ystdms.sys.operationlog;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import com.dortera.ystdms.stub.system.SystemServiceStub;
-import com.dortera.ystdms.sys.ServerApplication;
+import com.dortera.ystdms.sys.SignedInSysServer;
 import com.dortera.ystdms.sys.entity.TestOrganization;
 import com.dortera.ystdms.sys.service.TestOrganizationService;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -11,40 +10,19 @@ import com.fasterxml.jackson.databind.JsonNode;
 import java.util.List;
 import java.util.UUID;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 
 /**
  * The MyBatis-Flex operation-log listener in the running sys server: saves and updates through
  * TestOrganizationService write sys_operation_log rows, read back by the operation-log endpoint.
  */
-@SpringBootTest(classes = ServerApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class OperationLogTest {
-
-    static SystemServiceStub stub;
-    static String token;
-
-    @DynamicPropertySource
-    static void systemService(DynamicPropertyRegistry registry) throws Exception {
-        stub = SystemServiceStub.start(0);
-        token = stub.issueToken("bob", 600);
-        registry.add("YST_SYSTEM_URL", stub::url);
-        registry.add("YST_JWK_SET_URI", () -> stub.url() + "/api/v1/jwt/jwks");
-    }
-
-    @AfterAll
-    static void stopStub() {
-        stub.stop();
-    }
+class OperationLogTest extends SignedInSysServer {
 
     @Autowired
     TestRestTemplate http;
